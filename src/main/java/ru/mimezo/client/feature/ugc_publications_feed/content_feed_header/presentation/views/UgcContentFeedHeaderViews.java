@@ -47,9 +47,9 @@ import unnamed.DefaultEasing;
 import unnamed.DefaultsHolder2;
 import unnamed.LazyListStateProvider;
 import unnamed.SharedProviderHolder;
-import unnamed.UiComposer;
+import androidx.compose.runtime.Composer;
 import unnamed.TitleBlockLambda;
-import unnamed.ComposeScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.MutableValue;
 import unnamed.ContentPadding;
 import unnamed.ModifierUtils;
@@ -65,7 +65,6 @@ import unnamed.BrandThemeKey;
 import unnamed.PairStateHolder;
 import unnamed.ComposeLazyList;
 import unnamed.ComposableLambdaWrapper10;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
@@ -73,7 +72,7 @@ import unnamed.CornerSizes;
 import unnamed.RowLayoutPolicy;
 import unnamed.ComposeLambda17;
 import unnamed.ClickableModifierFactory;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.FlagSwitchFunction;
 import unnamed.EatsTextKt;
 import unnamed.ModifierLambda;
@@ -100,7 +99,7 @@ import unnamed.StringRes2;
 import unnamed.StateUpdateLambda;
 import unnamed.ComposeDefaults;
 import unnamed.MultiRoleDelegate2;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ScreenActionHandler2;
 
 /**
@@ -111,8 +110,8 @@ import unnamed.ScreenActionHandler2;
  * filled a slot, the function does not compare that argument again.
  */
 public abstract class UgcContentFeedHeaderViews {
-    public static final void ContentFeedHeader(UgcContentFeedHeaderComponentModel model, boolean hideTitle, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ContentFeedHeader(UgcContentFeedHeaderComponentModel model, boolean hideTitle, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-474032701);
         int dirty = changed | (composerImpl.changed(model) ? 4 : 2);
         // Skips only when bit 0 is clear and all three slots read "same": 146 = 2 | 16 | 128. Only
@@ -120,7 +119,7 @@ public abstract class UgcContentFeedHeaderViews {
         // flags say so.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier modifierTestTag = FlowFactory.withTestTag(EatsComposablesKt.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 16, 7), "UgcContentFeedHeader.Root");
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.TOP, RootChecks.START, composerImpl, 0);
             int currentCompositeKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierC = b.c(composerImpl, modifierTestTag);
@@ -138,7 +137,7 @@ public abstract class UgcContentFeedHeaderViews {
             SerializationUtils.setKeyHash(composerImpl, currentCompositeKeyHash, d.g);
             SerializationUtils.runNodeCheck(composerImpl, d.h_2);
             SerializationUtils.setNodeValue(composerImpl, d.d, modifierC);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // The two branches use different group keys, so toggling hideTitle swaps one group for
             // another instead of reusing the title's slots. The else branch opens an empty group
             // to keep the group structure the same on both paths.
@@ -166,8 +165,8 @@ public abstract class UgcContentFeedHeaderViews {
         }
     }
 
-    public static final void FilterTabItem(UgcContentFeedHeaderTab tab, String selectedSlug, Function1 onClick, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void FilterTabItem(UgcContentFeedHeaderTab tab, String selectedSlug, Function1 onClick, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1733812553);
         int dirty = changed | (composerImpl.changed(tab) ? 4 : 2) | (composerImpl.changed(selectedSlug) ? 32 : 16) | (composerImpl.changedInstance(onClick) ? 256 : 128)
                 | (composerImpl.changed(modifier) ? 2048 : 1024);
@@ -214,7 +213,7 @@ public abstract class UgcContentFeedHeaderViews {
             // rebuilt only when the holders themselves change, not on every animation frame.
             boolean statesChanged = composerImpl.changed(colorState) | composerImpl.changed(alphaState);
             Object drawBlock = composerImpl.rememberedValue();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (statesChanged || drawBlock == emptySlot) {
                 drawBlock = new AnimatedColorLambda(18, colorState, alphaState);
                 composerImpl.updateRememberedValue(drawBlock);
@@ -251,8 +250,8 @@ public abstract class UgcContentFeedHeaderViews {
         }
     }
 
-    public static final void ContentFeedTabs(UgcContentFeedHeaderComponentModel model, boolean hideTitle, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ContentFeedTabs(UgcContentFeedHeaderComponentModel model, boolean hideTitle, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(119776225);
         int dirty;
         // Each argument is compared only when the caller left its slot empty. For example, passing
@@ -274,7 +273,7 @@ public abstract class UgcContentFeedHeaderViews {
             // recompositions.
             boolean slugChanged = composerImpl.changed(model.selectedTabSlug);
             Object selectedSlugValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (slugChanged || selectedSlugValue == emptySlot) {
                 selectedSlugValue = f.j(model.selectedTabSlug);
                 composerImpl.updateRememberedValue(selectedSlugValue);
@@ -307,7 +306,7 @@ public abstract class UgcContentFeedHeaderViews {
             }
             ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) listEffect, lazyListState);
             SpacedArrangement spacedBy = SpacingArrangements.spacedBy(16);
-            ComposeScrollState verticalAlignment = RootChecks.CENTER_VERTICALLY;
+            ScrollState verticalAlignment = RootChecks.CENTER_VERTICALLY;
             ContentPadding paddingValues = EatsComposablesKt.paddingValues(20, 2);
             int modelChanged = modelBits == 4 ? 1 : 0;
             Object semanticsBlock = composerImpl.rememberedValue();
@@ -334,8 +333,8 @@ public abstract class UgcContentFeedHeaderViews {
         }
     }
 
-    public static final void TitleBlock(UgcContentFeedHeaderComponentModel model, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TitleBlock(UgcContentFeedHeaderComponentModel model, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1578712596);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,7 +350,7 @@ public abstract class UgcContentFeedHeaderViews {
             // These two flags are remembered without keys. They start false, are created once, and
             // are not reset when model changes.
             Object showOnboardingValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (showOnboardingValue == emptySlot) {
                 showOnboardingValue = f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(showOnboardingValue);
@@ -421,7 +420,7 @@ public abstract class UgcContentFeedHeaderViews {
             composerImpl.endGroup(false);
             TextStyle3 titleStyle = styleSpec.getTitleTextStyle();
             long titleColor = Closeables.colors(composerImpl).getTextColor();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier titleModifier = boxScope.align(EatsComposablesKt.paddingEdges(ModifierUtils.fillMaxWidthFraction(ModifierUtils.fillMaxHeight(companion, null, 3), 1.0F), 0.0F, 0.0F, 32, 0.0F, 11), RootChecks.CENTER_START);
             Object titleSemantics = composerImpl.rememberedValue();
             if (titleSemantics == emptySlot) {
@@ -454,8 +453,8 @@ public abstract class UgcContentFeedHeaderViews {
         }
     }
 
-    public static final void TitleBlockOnboarding(boolean showOnboarding, boolean hasSelectedFilters, MultiLambda onFiltersClick, OnboardingCallback onboardingCallback, Modifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void TitleBlockOnboarding(boolean showOnboarding, boolean hasSelectedFilters, MultiLambda onFiltersClick, OnboardingCallback onboardingCallback, Modifier modifier, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(693761951);
         int dirty = changed | (composerImpl.changedBoolean(showOnboarding) ? 4 : 2) | (composerImpl.changedBoolean(hasSelectedFilters) ? 32 : 16) | (composerImpl.changedInstance(onFiltersClick) ? 256 : 128)
                 | (composerImpl.changedInstance(onboardingCallback) ? 2048 : 1024) | (composerImpl.changed(modifier) ? 16384 : 8192);
@@ -469,7 +468,7 @@ public abstract class UgcContentFeedHeaderViews {
             // The dismissed flag is remembered once and starts false. Nothing shown here resets it
             // when showOnboarding changes.
             Object dismissedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (dismissedValue == emptySlot) {
                 dismissedValue = f.j(Boolean.FALSE);
                 composerImpl.updateRememberedValue(dismissedValue);
@@ -481,7 +480,7 @@ public abstract class UgcContentFeedHeaderViews {
             // or the dismissed value changes. Otherwise the cached modifier is reused.
             boolean highlightChanged = showBits == 4 | composerImpl.changedBoolean(isDismissed);
             Object highlight = composerImpl.rememberedValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (highlightChanged || highlight == emptySlot) {
                 // Gradient highlight behind the filters icon while the onboarding is shown
                 if (showOnboarding && !(Boolean) dismissedState.getValue()) {
@@ -519,7 +518,7 @@ public abstract class UgcContentFeedHeaderViews {
                 composerImpl.updateRememberedValue(onboardingEffect);
             }
             ComposeDecoderBase.rememberProviderPair(show, dismissed, (BinaryInvoker) onboardingEffect, composerImpl);
-            ComposeScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
+            ScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
             ViewHelper horizontalArrangement = SpacingArrangements.START;
             Modifier modifierPaddingBottom = EatsComposablesKt.paddingBottom(modifier.then(highlightModifier), 8);
             // The click lambda captures onFiltersClick, showOnboarding and dismissedState. It is
@@ -574,8 +573,8 @@ public abstract class UgcContentFeedHeaderViews {
      * The slot order here differs from the parameter order: slot 0 holds hasSelectedFilters and
      * slot 1 holds modifier.
      */
-    public static final void FiltersIcon(Modifier modifier, boolean hasSelectedFilters, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void FiltersIcon(Modifier modifier, boolean hasSelectedFilters, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1846790782);
         int dirty;
         if ((changed & 6) == 0) {
@@ -594,10 +593,10 @@ public abstract class UgcContentFeedHeaderViews {
             // shift the slots that follow.
             composerImpl.startReplaceGroup(-944427059);
             Modifier iconModifier = ModifierUtils.fillMaxWidth(modifier, null, 3);
-            EmptyComposerSlot emptySlot = DefaultsHolder2.EMPTY;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (hasSelectedFilters) {
                 // Marker drawn over the icon when filters are selected
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 // The marker block captures both colors and is rebuilt only when either long value
                 // changes, for example on a theme switch.
                 boolean colorsChanged = composerImpl.changedLong(accentColor) | composerImpl.changedLong(iconColor);

@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 
 import ru.mimezo.client.feature.actions.domain.LcActionTriggerType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$PublicationType;
+import ru.yandex.eats.core.evgen.PublicationType;
 import ru.yandex.eats.layout_constructor.api.data.FontVariant;
 import ru.yandex.eats.layout_constructor.api.data.LayoutConstructorComponentType;
 import ru.yandex.eats.story.preview.carousel.presentation.model.StoryPreviewSize;
@@ -31,11 +31,11 @@ import unnamed.LambdaAdapter;
 import unnamed.StoriesCarouselModel;
 import unnamed.StoriesCarouselItem;
 import unnamed.StoryPreviewDomainModel;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.HistoryResponseHandler;
 import unnamed.TextPublication;
 import unnamed.ActionCallback2;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.LayoutContext;
 import unnamed.EatsControlButtonProperties;
 import unnamed.VideoPublicationItem;
@@ -77,7 +77,7 @@ import unnamed.EatsMetaProperties;
 import unnamed.AnalyticsContextHolder;
 import unnamed.StringRes2;
 import unnamed.PresentationMappingResult;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.SubscriptionHolder2;
 import unnamed.PublicationFeedEmptyState;
 
@@ -98,8 +98,8 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
         this.textFactory = textFactory;
         this.storyPreviewFactory = storyPreviewFactory;
         this.fontProvider = fontProvider;
-        this.inputClass = Reflection.classOf(UgcPublicationsFeedComponent.class);
-        this.componentClass = Reflection.classOf(SubscriptionHolder2.class);
+        this.inputClass = Reflection.getOrCreateKotlinClass(UgcPublicationsFeedComponent.class);
+        this.componentClass = Reflection.getOrCreateKotlinClass(SubscriptionHolder2.class);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
         // A reset option is appended once there are at least two filters
         List presentationOptions = SharedHelpers2.unboxOrZero(optionsCount) >= 2 && options != null
                 ?
-                CollectionUtils.plus(
+                CollectionsKt.plus(
                         options,
                         new UgcPublicationOptionFilterPayload(mapper.hostContext.getActivityContext().getString(StringRes2.retail_sort_reset_button))
                 )
@@ -189,21 +189,21 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
             Object publicationItem;
             if (publication instanceof TextPublication2) {
                 String publicationId = ((TextPublication2) publication).publicationId;
-                EvgenAnalytics$PublicationType publicationType = EvgenAnalytics$PublicationType.TextPublication;
+                PublicationType publicationType = PublicationType.TextPublication;
                 String title = ((TextPublication2) publication).title;
                 // Non-carousel items always report story index 0. Text items include the title in
                 // analytics, and video items pass null.
                 UgcPublicationAnalytics analytics = new UgcPublicationAnalytics(publicationId, publicationType, publicationIndex, 0, title, null);
-                UgcLabelsModel labels = mapper.buildTextPair(ResourceUtils.getColorFromAttr(mapper.hostContext.getActivityContext(), AttrIds3.textMinor, 0), ((TextPublication2) publication).labels);
+                UgcLabelsModel labels = mapper.buildTextPair(ResourceUtils.getColorFromAttr(mapper.hostContext.getActivityContext(), AttrIds.textMinor, 0), ((TextPublication2) publication).labels);
                 ActionRunner2 onClick = new ActionRunner2(feedCommands, publication, analyticsContext, analytics, 16);
                 ActionCallback2 onVisible = new ActionCallback2(feedCommands, analyticsContext, analytics, prefetchControllerAction, 1);
 
                 publicationItem = new TextPublication(publicationId, ((TextPublication2) publication).image, title, ((TextPublication2) publication).caption, labels, ((TextPublication2) publication).isPinned, onClick, onVisible);
             } else if (publication instanceof SubscriptionSourceB) {
                 String publicationId = ((SubscriptionSourceB) publication).publicationId;
-                EvgenAnalytics$PublicationType publicationType = EvgenAnalytics$PublicationType.VideoPublication;
+                PublicationType publicationType = PublicationType.VideoPublication;
                 UgcPublicationAnalytics analytics = new UgcPublicationAnalytics(publicationId, publicationType, publicationIndex, 0, null, null);
-                UgcLabelsModel labels = mapper.buildTextPair(ResourceUtils.getColorFromAttr(mapper.hostContext.getActivityContext(), AttrIds3.textMinor, 0), ((SubscriptionSourceB) publication).labels);
+                UgcLabelsModel labels = mapper.buildTextPair(ResourceUtils.getColorFromAttr(mapper.hostContext.getActivityContext(), AttrIds.textMinor, 0), ((SubscriptionSourceB) publication).labels);
                 ActionRunner2 onClick = new ActionRunner2(feedCommands, publication, analyticsContext, analytics, 17);
                 ActionCallback2 onVisible = new ActionCallback2(feedCommands, analyticsContext, analytics, prefetchControllerAction, 0);
 
@@ -241,12 +241,12 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
                     UgcLabelsModel metaLabels;
                     // Meta labels are built only when meta is present, using the everFront color.
                     if (meta != null) {
-                        metaLabels = mapper.buildTextPair(ResourceUtils.getColorFromAttr(mapper.hostContext.getActivityContext(), AttrIds3.everFront, 0), meta);
+                        metaLabels = mapper.buildTextPair(ResourceUtils.getColorFromAttr(mapper.hostContext.getActivityContext(), AttrIds.everFront, 0), meta);
                     } else {
                         metaLabels = null;
                     }
 
-                    UgcPublicationAnalytics analytics = new UgcPublicationAnalytics(carousel.publicationId, EvgenAnalytics$PublicationType.StoriesCarousel, publicationIndex, storyIndex, null, story.storyId);
+                    UgcPublicationAnalytics analytics = new UgcPublicationAnalytics(carousel.publicationId, PublicationType.StoriesCarousel, publicationIndex, storyIndex, null, story.storyId);
                     StoryPreviewSize previewSize = StoryPreviewSize.SIZE_L;
                     StoryPreviewItemMetaUiData metaUiData = metaLabels != null
                             ? new StoryPreviewItemMetaUiData(metaLabels.mainText, metaLabels.additionalInformation)
@@ -268,7 +268,7 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
                 if (title != null) {
                     String headerId = String.valueOf(carousel.hashCode());
                     HeaderStyle2 headerStyle = mapper.fontProvider.textStyleFor(FontVariant.BODY_1);
-                    Integer backgroundColor = ResourceUtils.getColorFromAttr(mapper.hostContext.getActivityContext(), AttrIds3.bgMain, 0);
+                    Integer backgroundColor = ResourceUtils.getColorFromAttr(mapper.hostContext.getActivityContext(), AttrIds.bgMain, 0);
 
                     header = new HeaderRedesignComponentModel(headerId, title, null, headerStyle, backgroundColor);
                 }
@@ -348,13 +348,13 @@ public final class LcUgcPublicationsFeedPresentationMapper implements LayoutPres
      * the title. For example, [a, b, c] gives a and then b, c.
      */
     public final UgcLabelsModel buildTextPair(int colorAttr, List items) {
-        Object metaProperties = CollectionUtils.firstOrNull(items);
+        Object metaProperties = CollectionsKt.firstOrNull(items);
 
         // An empty list, or a null first item, leaves the description null.
         EatsMetaProperties metaDescription = metaProperties != null ?
                 SearchInfoRenderer.buildSearchInfo(this.textFactory, Collections.singletonList(metaProperties), null, Integer.valueOf(colorAttr), 18) : null;
 
-        EatsMetaProperties visualTitle = SearchInfoRenderer.buildSearchInfo(this.textFactory, CollectionUtils.drop(items, 1), null, colorAttr, 18);
+        EatsMetaProperties visualTitle = SearchInfoRenderer.buildSearchInfo(this.textFactory, CollectionsKt.drop(items, 1), null, colorAttr, 18);
 
         return new UgcLabelsModel(metaDescription, visualTitle);
     }

@@ -51,7 +51,7 @@ public final class UgcCarouselBlockContent implements BinaryInvoker {
             boolean stateCacheChanged = composerImpl.f(stateCache);
             boolean inputsChanged = composerImpl.f(id) | stateCacheChanged;
             Object rememberedPosition = composerImpl.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The position is read from the cache again whenever the id or cache check reports a
             // change, or the slot still holds the empty marker. This way a block with a different
             // id never keeps the previous block's position.

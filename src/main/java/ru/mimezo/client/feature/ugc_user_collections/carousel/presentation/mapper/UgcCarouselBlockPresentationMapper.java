@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.ugc_user_collections.carousel.presentation.mapper;
 
+import kotlin.jvm.internal.Reflection;
 import com.facebook.drawee.span.DraweeSpanStringBuilder;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import unnamed.CarouselItemModel;
 import unnamed.CarouselItemUiModel;
 import unnamed.CollectionItemModel;
 import unnamed.CollectionSnippet;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CombinedProvider;
 import unnamed.ComposeUtilKt;
@@ -49,7 +50,6 @@ import unnamed.SingleImage;
 import unnamed.ThreeImages;
 import unnamed.TwoImages;
 import unnamed.UgcCarouselBlockComponent;
-import unnamed.hz50;
 
 /**
  * Maps a UGC carousel component and its ConverterSet config into a sequence of presentation items.
@@ -68,8 +68,8 @@ public final class UgcCarouselBlockPresentationMapper implements LayoutPresentat
     public UgcCarouselBlockPresentationMapper(SearchInfoRenderer contextProvider, ImageRequestFactory formatter) {
         this.contextProvider = contextProvider;
         this.formatter = formatter;
-        this.componentClass = hz50.a(UgcCarouselBlockComponent.class);
-        this.configClass = hz50.a(ConverterSet.class);
+        this.componentClass = Reflection.getOrCreateKotlinClass(UgcCarouselBlockComponent.class);
+        this.configClass = Reflection.getOrCreateKotlinClass(ConverterSet.class);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class UgcCarouselBlockPresentationMapper implements LayoutPresentat
             // A null or empty URL list skips image building and shows the placeholder text.
             if (imageUrls != null && !imageUrls.isEmpty()) {
                 // at most three covers are shown
-                Iterable firstUrls = (Iterable) CollectionUtils.take((Iterable) collectionItem.imageUrls, 3);
+                Iterable firstUrls = (Iterable) CollectionsKt.take((Iterable) collectionItem.imageUrls, 3);
                 int capacity = CollectionUtils2.collectionSizeOrDefault(firstUrls, 10);
                 ArrayList urls = new ArrayList<>(capacity);
                 for (String url : (Iterable<String>) firstUrls) {

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 
-import ru.mimezo.feature.catalog.R
+import ru.mimezo.client.R
 import ru.mimezo.feature.catalog.databinding.YaEatsItemUgcUserCollectionBinding
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eda_design.quarantine.meta.EatsMetaView

@@ -16,7 +16,7 @@ import ru.yandex.eats.palette.EatsTextStyleRef;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import ru.yandex.eda_design.quarantine.meta.EatsMetaView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BindableModel;
 import unnamed.CommonUiUtils;
@@ -98,7 +98,7 @@ public final class UgcUserCollectionItemEpoxyModel extends BaseBindingModel
             RippleDrawable ripple = (RippleDrawable) rippleDrawable;
             int bgMain$default = ResourceUtils.getThemeColor(
                     ListUtil.getContext(uiBinding),
-                    AttrIds3.bgMain,
+                    AttrIds.bgMain,
                     0
             );
             // mutate() comes before setColor so the tint does not spread to other views that share
@@ -121,7 +121,7 @@ public final class UgcUserCollectionItemEpoxyModel extends BaseBindingModel
         metaView.setOverflow_MW5_ApA(2);
         metaView.setTextStyle(EatsTextStyleRef.Token.Caption1RegularTight);
         metaView.setMaxLines(1);
-        metaView.setTextColorAttr(AttrIds3.textMain);
+        metaView.setTextColorAttr(AttrIds.textMain);
         OwnStatus ownStatus = model.ownStatus;
         View favoriteButton = uiBinding.favoriteButton;
         boolean isClickable = model.isContextMenuClickable;

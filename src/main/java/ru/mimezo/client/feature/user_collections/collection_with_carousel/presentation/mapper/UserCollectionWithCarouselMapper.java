@@ -9,7 +9,7 @@ import ru.yandex.eats.common_models.data.color.Spectrum;
 import ru.yandex.eats.ui_utils.ImageSize;
 
 import unnamed.ArticleCarouselListeners;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BooleanFlagProvider;
 import unnamed.ColoredIconV22;
 import unnamed.CombinedProvider;
@@ -24,7 +24,7 @@ import unnamed.KClassFactory;
 import unnamed.LayoutContext;
 import unnamed.LayoutPresentationMapping;
 import unnamed.LazyHolder11;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.PaymentUiHelpers;
 import unnamed.PorterDuffColorFilter2;
@@ -70,8 +70,8 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
     public static final ArrayList<UserCollectionPlaceItem> buildPlaceItems(UserCollectionWithCarouselMapper mapper, List<UserCollectionPlaceDomainItem> domainPlaces) {
         LazyHolder11 config = mapper.config;
         // Images are as wide as a carousel item and half as high
-        int width = ((Number) ((Lazy2) config.getItemWidth()).getValue()).intValue();
-        int halfWidth = ((Number) ((Lazy2) config.getItemWidth()).getValue()).intValue() / 2;
+        int width = ((Number) ((Lazy) config.getItemWidth()).getValue()).intValue();
+        int halfWidth = ((Number) ((Lazy) config.getItemWidth()).getValue()).intValue() / 2;
         ImageSize imageSize = new ImageSize(width, halfWidth);
         ArrayList<UserCollectionPlaceItem> buildItem = new ArrayList<>();
         for (UserCollectionPlaceDomainItem dataItem : domainPlaces) {
@@ -93,7 +93,7 @@ public final class UserCollectionWithCarouselMapper implements LayoutPresentatio
                 // place.
                 boolean previous = HistoryResponseHandler.isSystemDarkMode(config.getSource().getActivityContext());
 
-                int theme = ResourceUtils.resolveColorAttr(config.getSource().getActivityContext(), AttrIds3.textMain, 0);
+                int theme = ResourceUtils.resolveColorAttr(config.getSource().getActivityContext(), AttrIds.textMain, 0);
                 // Item id uses the offline id first, then the place slug, then the brand slug, and
                 // otherwise an empty string. For example, no offline id and slug "x" give "x",
                 // even when a brand slug exists.

@@ -1,8 +1,7 @@
 package ru.mimezo.client.ui.modules.address_v2.domain.field
 
 import unnamed.AddressFields
-import unnamed.Observable
-
+import io.reactivex.Observable
 class AddressFieldsManager (
     val fieldsByType: Map<AddressV2FieldType, AddressV2Field>
 ) {

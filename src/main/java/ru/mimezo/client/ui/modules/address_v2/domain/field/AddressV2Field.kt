@@ -2,9 +2,7 @@ package ru.mimezo.client.ui.modules.address_v2.domain.field
 
 import io.reactivex.BackpressureStrategy
 import unnamed.ActionSubject
-import unnamed.Observable
-import unnamed.Observable2
-
+import io.reactivex.Observable
 class AddressV2Field {
 
     private val initialSubject = ActionSubject.create<String>()
@@ -18,7 +16,7 @@ class AddressV2Field {
 
     // Emits whether the current value differs from the initial one
     fun observeIsChanged(): Observable<Boolean> {
-        return Observable2.combineLatest(initialSubject, currentSubject) { initialValue, currentValue ->
+        return Observable.combineLatest(initialSubject, currentSubject) { initialValue, currentValue ->
             initialValue != currentValue
         }.distinctUntilChanged()
             .toFlowable(BackpressureStrategy.LATEST)

@@ -2,7 +2,6 @@ package ru.mimezo.client.ui.modules.orderfeedback.comment.domain
 
 import unnamed.OrderFeedbackComment
 import unnamed.OrderFeedbackCommentProvider
-import unnamed.Single
 
 class OrderFeedbackCommentInteractor(
     private val orderFeedbackCommentProvider: OrderFeedbackCommentProvider
@@ -10,10 +9,10 @@ class OrderFeedbackCommentInteractor(
     // Loaded once, then kept and edited locally
     private var comment: OrderFeedbackComment? = null
 
-    fun getOrderFeedbackComment(): Single<OrderFeedbackComment> {
+    fun getOrderFeedbackComment(): io.reactivex.Single<OrderFeedbackComment> {
         // Returns the cached copy once loaded, keeping local edits; otherwise fetches it and
         // caches the result.
-        return comment?.let { Single.fromCallable { it } } ?: orderFeedbackCommentProvider
+        return comment?.let { io.reactivex.Single.fromCallable { it } } ?: orderFeedbackCommentProvider
             .getOrderFeedbackComment()
             .doOnSuccess { newComment -> comment = newComment }
     }

@@ -8,12 +8,12 @@ import ru.yandex.eda.core.utils.libs.moxy.BasePresenter
 import unnamed.AppRouter
 import unnamed.Experiments
 import unnamed.OrderFeedbackContainerView
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 
 @InjectViewState
 class OrderFeedbackContainerPresenter @Inject constructor(
     private val interactor: OrderFeedbackDataContainerInteractor,
-    private val schedulerProvider: SchedulerProvider,
+    private val schedulerProvider: Schedulers,
     private val router: AppRouter,
     private val experiments: Experiments
 ) : BasePresenter<OrderFeedbackContainerView>() {
@@ -27,7 +27,7 @@ class OrderFeedbackContainerPresenter @Inject constructor(
         // City bounds and order source arrive independently, so the map frame and the pins may be
         // set in either order.
         disposables += interactor.getCityCoordinates()
-            .observeOn(schedulerProvider.getUi())
+            .observeOn(schedulerProvider.ui)
             .subscribe { (topLeftCoordinate, bottomRightCoordinate) ->
                 viewState.setupMapFrameCoordinates(
                     topLeftCoordinate = topLeftCoordinate,
@@ -36,7 +36,7 @@ class OrderFeedbackContainerPresenter @Inject constructor(
             }
 
         disposables += interactor.getOrderSource()
-            .observeOn(schedulerProvider.getUi())
+            .observeOn(schedulerProvider.ui)
             .subscribe { source ->
                 val needShowSnow = experiments.getNewYearExperiment()?.isTrackingSnowEnabled == true
                 source.coordinates.let { (topLeftCoordinate, bottomRightCoordinate) ->

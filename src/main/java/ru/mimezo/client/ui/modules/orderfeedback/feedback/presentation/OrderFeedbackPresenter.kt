@@ -30,7 +30,7 @@ import unnamed.OrderFeedbackLoadResult
 import unnamed.OrderFeedbackTextManager
 import unnamed.OrderFeedbackView
 import unnamed.R
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.ScreenTracker
 import unnamed.SupportChatRepository
 import unnamed.TipsDataModel
@@ -39,7 +39,7 @@ import unnamed.TipsMapper
 @InjectViewState
 class OrderFeedbackPresenter(
     private val interactor: OrderFeedbackInteractor,
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     private val textManager: OrderFeedbackTextManager,
     private val tipsMapper: TipsMapper,
     private val analytics: OrderFeedbackAnalytics,

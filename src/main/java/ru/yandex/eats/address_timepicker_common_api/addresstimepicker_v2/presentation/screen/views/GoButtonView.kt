@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.yandex.eats.common.ui.graphics.outline_provider.RadiusOutlineProvider
 import ru.yandex.eats.common.utils.view_utils.dpToPx
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.GoButtonBinding
 import unnamed.GoButtonViewStyleable
 import unnamed.IdResources5

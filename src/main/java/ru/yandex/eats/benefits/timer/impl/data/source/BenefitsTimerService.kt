@@ -2,7 +2,7 @@ package ru.yandex.eats.benefits.timer.impl.data.source
 
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.TimerBenefitsRequest
 import unnamed.TimerBenefitsResponse
@@ -16,6 +16,6 @@ interface BenefitsTimerService {
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.CHOICE_MICHELIN)
     suspend fun fetchLayout(
-        @RuntimeAnnotation request: TimerBenefitsRequest,
+        @Body request: TimerBenefitsRequest,
     ): Result<TimerBenefitsResponse>
 }

@@ -19,7 +19,7 @@ import unnamed.AlternateBrandStyle;
 import unnamed.AppUiUtils2;
 import unnamed.BackgroundModifiers;
 import unnamed.BinaryInvoker;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxLayouts;
 import unnamed.BrandStyleProvider;
 import unnamed.BrandStyleProviderKt;
@@ -35,7 +35,7 @@ import unnamed.ComposeContentLambda12;
 import unnamed.ComposeContentLambda32;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeScrollState;
+import androidx.compose.foundation.ScrollState;
 import unnamed.ComposerApi;
 import unnamed.ComposerRuntime;
 import unnamed.CornerShape;
@@ -57,7 +57,6 @@ import unnamed.GroupedColors;
 import unnamed.LabelText;
 import unnamed.LongValueProperty;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MultiLambda;
 import unnamed.MutableValueHolder;
@@ -91,7 +90,7 @@ public abstract class TimerViewKt {
 		int i2 = ((i & 6) == 0 ? (composerStartRestartGroup.changed(z) ? 4 : 2) | i : i) | 48;
 		Modifier modifier2;
 		if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-			ModifierCompanion companion = ModifierCompanion.Companion;
+			Modifier companion = Modifier.Companion;
 			Modifier modifierWithSpacing = ModifierUtils.withSpacing(companion, 7);
 			((BrandStyleProvider) composerStartRestartGroup.consume(BrandStyleProviderKt.styleProvider)).getClass();
 			composerStartRestartGroup.startReplaceableGroup(-272984043);
@@ -139,7 +138,7 @@ public abstract class TimerViewKt {
 	 * Two TimerLabel boxes side by side with a spacer between them, using the same z and z2 for
 	 * both.
 	 */
-	public static final void TimerPair(DigitsState digitsState, boolean z, boolean z2, ModifierCompanion modifier, ComposerApi composer, int i) {
+	public static final void TimerPair(DigitsState digitsState, boolean z, boolean z2, Modifier modifier, ComposerApi composer, int i) {
 		ComposerRuntime composerStartRestartGroup = (ComposerRuntime) composer;
 		composerStartRestartGroup.startRestartGroup(-697899690);
 		int i3;
@@ -154,9 +153,9 @@ public abstract class TimerViewKt {
 		// 3072 sets both low flag bits of the modifier slot, so the modifier never blocks
 		// skipping. 1171 below then tests only digitsState, z and z2.
 		int i4 = ((i & 384) == 0 ? i3 | (composerStartRestartGroup.changed(z2) ? 256 : 128) : i3) | 3072;
-		ModifierCompanion modifier2;
+		Modifier modifier2;
 		if (composerStartRestartGroup.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
-			modifier2 = ModifierCompanion.Companion;
+			modifier2 = Modifier.Companion;
 			PairStateHolder measurePolicyRememberPair = RowPolicyFactory.rememberPair(SpacingArrangements.alignStart, Alignments.topAlignment, composerStartRestartGroup, 0);
 			int hashCode = Long.hashCode(composerStartRestartGroup.compoundKeyHash);
 			CombinedMarker compositionLocalMap = composerStartRestartGroup.currentCompositionLocalMap();
@@ -213,7 +212,7 @@ public abstract class TimerViewKt {
 			i2 |= composerStartRestartGroup.changed(modifier) ? 256 : 128;
 		}
 		if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-			ComposeScrollState composeScrollStateI = Alignments.centerVerticalAlignment;
+			ScrollState composeScrollStateI = Alignments.centerVerticalAlignment;
 			// This is true only when f was found changed (slot value 4). The FloatArgAction is
 			// rebuilt for a new f and otherwise reused, so the same Function1 instance reaches the
 			// graphics modifier across recompositions.
@@ -286,7 +285,7 @@ public abstract class TimerViewKt {
 		int i2 = (composerStartRestartGroup.changedInstance(eatsTimerProperties) ? 4 : 2) | i | (composerStartRestartGroup.changed(modifier) ? 32 : 16) | 384;
 		Function0 function0 = onFinishedCallback;
 		if (composerStartRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-			EmptyComposerSlot object = DefaultsHolder2.CACHE;
+			Object object = DefaultsHolder2.CACHE;
 			Object objRememberedValue = composerStartRestartGroup.rememberedValue();
 			// This is created once for the slot and reused afterwards.
 			if (objRememberedValue == object) {
@@ -354,12 +353,12 @@ public abstract class TimerViewKt {
 		}
 		if (composerStartRestartGroup.shouldExecute(i5 & 1, (i5 & 19) != 18)) {
 			if (i4 != 0) {
-				modifier2 = ModifierCompanion.Companion;
+				modifier2 = Modifier.Companion;
 			}
 			// These four holders are created once and keep their values across recompositions.
 			// None is reset when timerState changes.
 			Object objRememberedValue = composerStartRestartGroup.rememberedValue();
-			EmptyComposerSlot obj = DefaultsHolder2.CACHE;
+			Object obj = DefaultsHolder2.CACHE;
 			if (objRememberedValue == obj) {
 				objRememberedValue = f.f(0.0F);
 				composerStartRestartGroup.updateRememberedValue(objRememberedValue);
@@ -487,8 +486,8 @@ public abstract class TimerViewKt {
 		int i3 = ((i & 384) == 0 ? i2 | (composerStartRestartGroup.changed(z2) ? 256 : 128) : i2) | 3072;
 		Modifier modifier2;
 		if (composerStartRestartGroup.shouldExecute(i3 & 1, (i3 & 1171) != 1170)) {
-			modifier2 = ModifierCompanion.Companion;
-			BoxAlignment contentAlignment = Alignments.centerAlignment;
+			modifier2 = Modifier.Companion;
+			BiasAlignment contentAlignment = Alignments.centerAlignment;
 			long jA0;
 			// Each palette read sits in its own keyed group, so toggling z does not misalign the
 			// slot table.

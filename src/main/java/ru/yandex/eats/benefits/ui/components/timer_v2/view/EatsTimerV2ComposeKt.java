@@ -36,11 +36,11 @@ import unnamed.ModifierExtensions;
 import unnamed.DefaultsHolder2;
 import unnamed.DpValue2;
 import unnamed.ImageDefaults;
-import unnamed.Composer;
-import unnamed.ComposeScrollState;
-import unnamed.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ViewInitializer;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.EatsTimerState2;
 import unnamed.ModifierUtils;
 import unnamed.SwitchLambda3;
@@ -51,7 +51,6 @@ import unnamed.TwoDigitsLambda;
 import unnamed.ComposeLambda14;
 import unnamed.PairStateHolder;
 import unnamed.LottieUrlSpec;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.LayoutKind;
@@ -59,7 +58,7 @@ import unnamed.CornerSizes;
 import unnamed.RowMeasurePolicy;
 import unnamed.ViewFactoryDeps;
 import unnamed.ClickableModifierFactory;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
 import unnamed.ShapeValue;
 import unnamed.EatsTimerV2Properties;
@@ -127,7 +126,7 @@ public abstract class EatsTimerV2ComposeKt {
         // The body is skipped only when all six slots carry the "same" pattern (74898) and the
         // composer allows skipping. Any changed parameter reruns the whole row.
         if (composerImpl.shouldExecute(i12 & 1, (i12 & 74899) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (i17 != 0) {
                 modifier2 = companion;
             }
@@ -140,7 +139,7 @@ public abstract class EatsTimerV2ComposeKt {
             ValueHolder65 timerState = f.a(timerLogic.getState(), timerLogic.getState().getValue(), null, composerImpl, 0, 2);
             boolean zChanged = composerImpl.changed(timerLogic);
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // hasHours is evaluated once per timerLogic instance and recomputed only when that
             // instance changes, not on every tick.
             if (zChanged || objRememberedValue == emptyComposerSlot) {
@@ -184,7 +183,7 @@ public abstract class EatsTimerV2ComposeKt {
             // These test tags are matched by UI tests, so renaming any of them breaks those
             // lookups.
             Modifier modifierTestTag = FlowFactory.testTag(modifier2, "EatsTimerV2ScreenRoot");
-            ComposeScrollState centerVertically = RootChecks.CENTER_VERTICAL;
+            ScrollState centerVertically = RootChecks.CENTER_VERTICAL;
             LayoutKind alignStart = SpacingArrangements.alignStart;
             RowMeasurePolicy rowMeasurePolicyRememberPair = PairStateHolder.rememberPair(alignStart, centerVertically, composerImpl, 48);
             int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -344,10 +343,10 @@ public abstract class EatsTimerV2ComposeKt {
                 EatsSharingUtils.applyNodeCallback(composerImpl, d.h_2);
                 EatsSharingUtils.setNodeValue(composerImpl, d.d, modifierC);
                 String string = String.valueOf(str.charAt(0));
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier companion = Modifier.Companion;
                 Modifier modifierSize = ModifierUtils.size(companion, f10);
                 Object objRememberedValue = composerImpl.rememberedValue();
-                EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+                Object emptyComposerSlot = DefaultsHolder2.CACHE;
                 // Remembered once per slot, so the modifier built from it stays equal across
                 // recompositions.
                 if (objRememberedValue == emptyComposerSlot) {

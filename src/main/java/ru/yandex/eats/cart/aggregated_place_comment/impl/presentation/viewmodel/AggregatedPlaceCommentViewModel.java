@@ -18,11 +18,10 @@ import ru.yandex.eats.cart.place_comment_impl.data.PlaceCommentRepositoryImpl;
 import unnamed.AggregatedPlaceCommentEvent;
 import unnamed.AggregatedPlaceCommentState;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
-import unnamed.EnumSerializerFactory;
 import unnamed.FlowFactory;
 import unnamed.MediaUtils;
 import unnamed.OnCommentChanged;
@@ -34,12 +33,13 @@ import unnamed.SaveFailedEffect;
 import unnamed.SaveSucceededEffect;
 import unnamed.SharedUtils;
 import unnamed.TextFieldValue;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Edits one comment per place. places in the state and saveStatuses are both indexed in the order
  * of model.getPlaces(), and every index in events and handlers refers to that order.
  */
-public final class AggregatedPlaceCommentViewModel extends BaseViewModel2 {
+public final class AggregatedPlaceCommentViewModel extends ViewModel {
 
     public final PlaceCommentRepositoryImpl dataSource;
     public final AggregatedPlaceCommentModel model;
@@ -76,7 +76,7 @@ public final class AggregatedPlaceCommentViewModel extends BaseViewModel2 {
             i = nextIndex;
         }
         // selectedIndex 0 and saving false match the first place being marked selected.
-        m0 initialState = EnumSerializerFactory.createStateFlow(new AggregatedPlaceCommentState(0, list, false));
+        m0 initialState = StateFlowKt.MutableStateFlow(new AggregatedPlaceCommentState(0, list, false));
         this.placesState = initialState;
         this.placesFlow = initialState;
         SingleEventFlow eventChannel = new SingleEventFlow();
@@ -88,7 +88,7 @@ public final class AggregatedPlaceCommentViewModel extends BaseViewModel2 {
             // Every place starts SAVED because its text still equals the model's comment.
             statuses.add(SaveStatus.SAVED);
         }
-        this.saveStatuses = EnumSerializerFactory.createStateFlow(FlowFactory.toRangeList(statuses));
+        this.saveStatuses = StateFlowKt.MutableStateFlow(FlowFactory.toRangeList(statuses));
     }
 
     /**

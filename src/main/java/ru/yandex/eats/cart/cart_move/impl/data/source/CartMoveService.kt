@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CartMoveLayoutRequest
 import unnamed.CartMoveLayoutResponse
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface CartMoveService {
@@ -15,6 +15,6 @@ internal interface CartMoveService {
     @HttpPost("/eats/v1/layout-constructor/v1/layout")
     @StreamTag(stream = EatsStream.VERTICAL)
     suspend fun fetchLayout(
-        @RuntimeAnnotation request: CartMoveLayoutRequest,
+        @Body request: CartMoveLayoutRequest,
     ): CartMoveLayoutResponse
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.google.android.material.appbar.AppBarLayout
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.CartMoveBottomSheetBinding
 import unnamed.CartMoveResourceIds

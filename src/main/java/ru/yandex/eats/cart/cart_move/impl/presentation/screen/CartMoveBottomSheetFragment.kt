@@ -27,7 +27,7 @@ import ru.yandex.eats.cart.cart_move.impl.presentation.viewmodel.CartMoveBottomS
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel
 import ru.yandex.eats.retail.base_impl.data.model.RetailComponentData
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.button.EatsControlButton
 import unnamed.ActionButtonClicked
 import unnamed.ActionButtonState
@@ -36,7 +36,7 @@ import unnamed.AddAllItems
 import unnamed.AddressCoreApiProvider
 import unnamed.AdultAlertDialogApiProvider
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.ArgumentDelegate
 import unnamed.CartActivityComponentDependenciesProvider
 import unnamed.CartMoveBottomSheetBinding

@@ -15,15 +15,15 @@ import ru.yandex.eats.cart.cart_move.api.domain.model.analytics.ParentScreen;
 import ru.yandex.eats.cart.cart_move.impl.domain.interactor.CartMoveBottomSheetInteractor;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 import ru.yandex.eats.common_models.data.money.Currency;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$ClickOpenSourceForItem;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$SourceEntityForItem;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.ClickOpenSourceForItem;
+import ru.yandex.eats.core.evgen.Screen;
+import ru.yandex.eats.core.evgen.SourceEntityForItem;
 import ru.yandex.eats.retail.base_impl.cart.RetailCartOperationsPresenterDelegate;
 import ru.yandex.eats.shipping_type.impl.domain.ShippingTypeInteractorImpl;
 
 import unnamed.AnalyticsEventLogger;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CartButtonFlowHost;
 import unnamed.CartMenuItem;
 import unnamed.CartMoveEvent;
@@ -42,7 +42,7 @@ import unnamed.UiCoroutineHelpers;
 /**
  * The parentScreen passed in must be RETAIL_HOME or CART for item-opened reporting to succeed.
  */
-public final class CartMoveBottomSheetViewModel extends BaseViewModel2 {
+public final class CartMoveBottomSheetViewModel extends ViewModel {
 
     public final RetailCartOperationsPresenterDelegate cartAnalytics;
     public final ConfigProvider dispatchers;
@@ -103,9 +103,9 @@ public final class CartMoveBottomSheetViewModel extends BaseViewModel2 {
         Integer itemPosition = data != null ? data.getItemIndexInParent() : null;
         ToastAnalyticsReporter reporter = viewModel.analyticsHelper;
         // Business type is always Shop here, whatever the place.
-        EvgenAnalytics$BusinessType businessType = EvgenAnalytics$BusinessType.Shop;
+        BusinessType businessType = BusinessType.Shop;
         ParentScreen parentScreen = viewModel.parentScreen;
-        EvgenAnalytics$Screen screen = ToastAnalyticsReporter.toScreen(parentScreen);
+        Screen screen = ToastAnalyticsReporter.toScreen(parentScreen);
         EmptyList promoList = EmptyList.INSTANCE;
         // Currency always comes from the default, not from the item.
         String currencyCode = Currency.DEFAULT_CURRENCY.getCode();
@@ -119,20 +119,20 @@ public final class CartMoveBottomSheetViewModel extends BaseViewModel2 {
         if (promoPrice == null || (priceAfterDiscount = promoPrice.toPlainString()) == null) {
             priceAfterDiscount = price.toPlainString();
         }
-        EvgenAnalytics$SourceEntityForItem sourceEntity;
+        SourceEntityForItem sourceEntity;
         // Only RETAIL_HOME and CART have a source entity. Any other ParentScreen throws after
         // openItem has already run, so a new ParentScreen value needs a case here.
         switch (parentScreen) {
             case RETAIL_HOME:
-                sourceEntity = EvgenAnalytics$SourceEntityForItem.HomeCartMoved;
+                sourceEntity = SourceEntityForItem.HomeCartMoved;
                 break;
             case CART:
-                sourceEntity = EvgenAnalytics$SourceEntityForItem.CartCartMoved;
+                sourceEntity = SourceEntityForItem.CartCartMoved;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        EvgenAnalytics$ClickOpenSourceForItem clickOpenSource = EvgenAnalytics$ClickOpenSourceForItem.Other;
+        ClickOpenSourceForItem clickOpenSource = ClickOpenSourceForItem.Other;
         AnalyticsEventLogger logger = reporter.eventLogger;
         LinkedHashMap map = CommonUtils2.newEmptyMap(logger);
         map.put("place_slug", viewModel.placeSlug);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import kotlin.jvm.internal.FunctionReferenceImpl
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import unnamed.ItemLayoutIds2
 import unnamed.LinearLayoutRootBinding
 import unnamed.MessagingHelpers

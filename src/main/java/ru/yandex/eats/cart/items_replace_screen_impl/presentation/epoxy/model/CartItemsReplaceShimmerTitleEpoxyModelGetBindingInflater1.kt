@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.items_replace_screen_impl.presentation.epoxy.model
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import unnamed.ItemLayoutIds2
 import unnamed.ShimmeringBarRootBinding
 import unnamed.TripleCallback

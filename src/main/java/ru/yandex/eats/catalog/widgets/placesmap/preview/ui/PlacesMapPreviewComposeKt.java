@@ -34,9 +34,9 @@ import unnamed.ComposeDecoderBase;
 import unnamed.ComposeDefaults;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeRestartLambda;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CompositionLocalValues;
 import unnamed.DelegatedLambda;
 import unnamed.DispatcherProvider;
@@ -45,10 +45,9 @@ import unnamed.FunctionAdapter;
 import unnamed.FunctionDelegate;
 import unnamed.IconComposables;
 import unnamed.InspectionLocals;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.MutableIntHolder;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.OfflineAction;
 import unnamed.PaddingModifiers;
 import unnamed.PlacesMapPreviewResources;
@@ -59,7 +58,6 @@ import unnamed.SerializationUtils;
 import unnamed.ShapeDefaults;
 import unnamed.SharedUtils;
 import unnamed.SizeModifiers;
-import unnamed.State;
 import unnamed.StateCallback;
 import unnamed.StateFunction;
 import unnamed.SwitchLambda;
@@ -104,7 +102,7 @@ public abstract class PlacesMapPreviewComposeKt {
             SerializationUtils.setNodeValue(composerImpl, d.d, modifierMaterialize);
             androidx.compose.ui.graphics.painter.a painter = ComposeNodeConstants.painterResource(PlacesMapPreviewResources.ya_eats_places_map_preview_ic_arrow_expand, composerImpl, 0);
             long iconColor = ThemeColors.current(composerImpl).iconColor();
-            IconComposables.Icon(painter, null, SizeModifiers.squareSize(ModifierCompanion.INSTANCE, 16), iconColor, composerImpl, 440, 0);
+            IconComposables.Icon(painter, null, SizeModifiers.squareSize(Modifier.Companion, 16), iconColor, composerImpl, 440, 0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -119,19 +117,19 @@ public abstract class PlacesMapPreviewComposeKt {
      * Map preview card: a fixed-height rounded box that hosts a map view, an expand arrow in the
      * top-end corner and, when titles is non-empty, the WhereToGoButton.
      */
-    public static final void PlacesMapPreviewCompose(PlacesMapPreviewUi placesMapPreviewUi, MapDelegateViewProvider mapDelegateViewProvider, ru.yandex.eats.catalog.widgets.placesmap.core.presentation.utils.PinImageLoader pinImageLoader, DispatcherProvider dispatcherProvider, boolean expanded, Function1 function1, Function1 function12, Function0 function0, ModifierCompanion modifierCompanion, Composer composer, int i) {
+    public static final void PlacesMapPreviewCompose(PlacesMapPreviewUi placesMapPreviewUi, MapDelegateViewProvider mapDelegateViewProvider, ru.yandex.eats.catalog.widgets.placesmap.core.presentation.utils.PinImageLoader pinImageLoader, DispatcherProvider dispatcherProvider, boolean expanded, Function1 function1, Function1 function12, Function0 function0, Modifier modifierCompanion, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-40826410);
         // 100663296 is 3 << 25, which always marks the modifier slot as static, so that slot never
         // counts as changed.
         int iChanged = i | (composerImpl.changedInstance(placesMapPreviewUi) ? 4 : 2) | (composerImpl.changedInstance(mapDelegateViewProvider) ? 32 : 16) | (composerImpl.changedInstance(pinImageLoader) ? 256 : 128) | (composerImpl.changedInstance(dispatcherProvider) ? 2048 : 1024) | (composerImpl.changed(expanded) ? 16384 : 8192) | (composerImpl.changedInstance(function1) ? 131072 : 65536) | (composerImpl.changedInstance(function12) ? 1048576 : 524288) | (composerImpl.changedInstance(function0) ? 8388608 : 4194304) | 100663296;
-        ModifierCompanion modifierCompanion2;
+        Modifier modifierCompanion2;
         // 38347922 adds the modifier slot's unchanged bit (33554432) to the eight other slots'
         // unchanged values (4793490). Because the modifier slot is forced static, only the other
         // eight arguments decide whether the body runs.
         if (composerImpl.shouldExecute(iChanged & 1, (iChanged & 38347923) != 38347922)) {
             // The modifier argument is not used here; the default companion always applies.
-            modifierCompanion2 = ModifierCompanion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             MutableState function1State = f.n(function1, composerImpl);
             Object objRememberedValue = composerImpl.rememberedValue();
@@ -306,7 +304,7 @@ public abstract class PlacesMapPreviewComposeKt {
             // The target bias is 1 when the state is true and 0 otherwise. biasState animates
             // between the two and feeds the second coordinate of the button's alignment.
             float targetBias = ((Boolean) mutableState.getValue()).booleanValue() ? 1.0f : 0.0f;
-            State biasState = androidx.compose.animation.core.b.b(targetBias, null, "WhereToGoButtonBias", composerImpl, 3072, 22);
+            androidx.compose.runtime.State biasState = androidx.compose.animation.core.b.b(targetBias, null, "WhereToGoButtonBias", composerImpl, 3072, 22);
             // Rebuilt when expanded, the titles instance, the index holder, the state or
             // function0State changes, so the block never holds replaced values. Its own keys are
             // the cursor, the titles and expanded.
@@ -319,7 +317,7 @@ public abstract class PlacesMapPreviewComposeKt {
             }
             ComposeDecoderBase.rememberProviderTriple(placesMapPreviewUi.cursor, arrayList, Boolean.valueOf(expanded), (BinaryInvoker) objRememberedValue3, composerImpl);
             AlignmentBias alignmentBias = new AlignmentBias(0.0f, ((Number) biasState.getValue()).floatValue());
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier modifierBottomPadding = PaddingModifiers.paddingSides(boxScope.align(modifierCompanion, alignmentBias), 0.0f, 0.0f, 0.0f, ((Boolean) mutableState.getValue()).booleanValue() ? (float) 16 : 0, 7);
             Modifier modifierHeight = SizeModifiers.height(modifierBottomPadding, 32);
             Modifier buttonModifier = ModifierUtils.background(ModifierUtils.clip(modifierHeight, RoundedShapes.roundedPercent(50)), ThemeColors.current(composerImpl).accentColor(), ShapeDefaults.DEFAULT);

@@ -9,7 +9,7 @@ import unnamed.CreateComboVariantResponse
 import unnamed.EncodedValue
 import unnamed.HttpGet
 import unnamed.HttpPost
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.RequestBody
 import unnamed.StreamTag
 
@@ -27,10 +27,10 @@ interface ComboScreenService {
     suspend fun getCombo(
         @EncodedValue("place_slug") placeSlug: String,
         @EncodedValue("combo_id") comboId: String,
-        @QueryParam("deliveryTime") deliveryTime: String?,
-        @QueryParam("latitude") latitude: Double?,
-        @QueryParam("longitude") longitude: Double?,
-        @QueryParam("shippingType") shippingType: ShippingType?,
+        @Query("deliveryTime") deliveryTime: String?,
+        @Query("latitude") latitude: Double?,
+        @Query("longitude") longitude: Double?,
+        @Query("shippingType") shippingType: ShippingType?,
     ): Result<ComboScreenModel>
 
     /**
@@ -41,8 +41,8 @@ interface ComboScreenService {
     suspend fun getComboVariants(
         @EncodedValue("place_slug") placeSlug: String,
         @EncodedValue("combo_id") comboId: String,
-        @QueryParam("deliveryTime") deliveryTime: String?,
-        @QueryParam("shippingType") shippingType: ShippingType?,
+        @Query("deliveryTime") deliveryTime: String?,
+        @Query("shippingType") shippingType: ShippingType?,
         @RequestBody requestBody: CreateComboVariantRequest
     ): Result<CreateComboVariantResponse>
 }

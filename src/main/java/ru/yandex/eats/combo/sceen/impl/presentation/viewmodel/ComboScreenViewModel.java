@@ -23,12 +23,12 @@ import ru.yandex.screen_info.ScreenName;
 import unnamed.AsyncDataSource2;
 import unnamed.AuthCallback;
 import unnamed.BannerViewFactory;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CartDomainAccess;
 import unnamed.CartState2;
 import unnamed.ChannelStateHolder;
 import unnamed.CheckoutComposables;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.ComboComponentDomainModel;
 import unnamed.ComboComponentSelection;
@@ -43,7 +43,6 @@ import unnamed.ComboSelectionItem;
 import unnamed.ComboSelectionMapper;
 import unnamed.CommonUiUtils;
 import unnamed.ConfigProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.ErrorLogger;
 import unnamed.ExperimentConfigs4;
 import unnamed.FlowFactory;
@@ -71,12 +70,13 @@ import unnamed.StateFlowAdapter;
 import unnamed.SupportUrlProvider;
 import unnamed.UiCoroutineHelpers;
 import unnamed.VariantUpdateCallback;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Combo screen state. comboState holds either the loading marker or a ComboContentState. At most
  * one variant request is tracked in variantJob.
  */
-public final class ComboScreenViewModel extends BaseViewModel2 implements ItemMapper {
+public final class ComboScreenViewModel extends ViewModel implements ItemMapper {
     /**
      * This is replaced on every variant launch. The previous job is always passed to a(null)
      * first.
@@ -123,8 +123,8 @@ public final class ComboScreenViewModel extends BaseViewModel2 implements ItemMa
         // This is read once at construction from the combo config's enabled flag, so later config
         // changes are not picked up. It seeds the initial LoadingState2 of variantState.
         this.isFirstLaunch = ((ExperimentConfigs4) expConfig).getComboConfig().enabled;
-        this.comboState = EnumSerializerFactory.createStateFlow(ComboLoadingState.INSTANCE);
-        this.variantState = EnumSerializerFactory.createStateFlow(new LoadingState2(this.isFirstLaunch));
+        this.comboState = StateFlowKt.MutableStateFlow(ComboLoadingState.INSTANCE);
+        this.variantState = StateFlowKt.MutableStateFlow(new LoadingState2(this.isFirstLaunch));
         this.variantStateFlow = new StateFlowAdapter(this.variantState);
         // effects and events are the same SingleEventFlow instance, so whatever is emitted through
         // effects is what events collectors receive.
@@ -146,7 +146,7 @@ public final class ComboScreenViewModel extends BaseViewModel2 implements ItemMa
         Iterable components = (Iterable) state.domainModel.combo.components;
         ArrayList items = new ArrayList<>();
         for (ComboComponentDomainModel component : (Iterable<ComboComponentDomainModel>) components) {
-            CollectionUtils.addAll((Iterable) component.items, items);
+            CollectionsKt.addAll((Iterable) component.items, items);
         }
 
         Iterator iterator = items.iterator();
@@ -287,7 +287,7 @@ public final class ComboScreenViewModel extends BaseViewModel2 implements ItemMa
                 // The whole queue is published before the first picker opens. openItemPicker gets
                 // keepSecondary true so it does not clear this queue.
                 this.pickerStore.secondaryStateFlow.m(queue);
-                ComboSelectionItem first = (ComboSelectionItem) CollectionUtils.firstOrNull(needsPicker);
+                ComboSelectionItem first = (ComboSelectionItem) CollectionsKt.firstOrNull(needsPicker);
                 // first is non-null whenever needsPicker is non-empty, so this return always skips
                 // the cart add.
                 if (first != null) {
@@ -306,7 +306,7 @@ public final class ComboScreenViewModel extends BaseViewModel2 implements ItemMa
     }
 
     public final void dismiss() {
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new ComboScreenViewModel$dismiss$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new ComboScreenViewModel$dismiss$1(this, null), 7);
     }
 
     /**
@@ -409,12 +409,12 @@ public final class ComboScreenViewModel extends BaseViewModel2 implements ItemMa
         // variant that was shown before this selection.
         ComboVariantResultHandler handler = new ComboVariantResultHandler(this, previous);
         VariantUpdateCallback updateCallback = new VariantUpdateCallback(this, next, 1);
-        this.variantJob = CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+        this.variantJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                 new ComboScreenViewModel$createComboVariant$1(this, next, handler, previous, updateCallback, null), 7);
     }
 
     public final void loadCombo() {
-        CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new ComboScreenViewModel$loadCombo$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new ComboScreenViewModel$loadCombo$1(this, null), 7);
     }
 
     /**
@@ -456,7 +456,7 @@ public final class ComboScreenViewModel extends BaseViewModel2 implements ItemMa
             }
 
             if (content != null) {
-                CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                         new ComboScreenViewModel$deleteComboFromCart$1$1(this, content, null), 7);
             }
         } else if (action instanceof OnCloseClick) {
@@ -480,7 +480,7 @@ public final class ComboScreenViewModel extends BaseViewModel2 implements ItemMa
 
                 ComboVariantResultHandler handler = new ComboVariantResultHandler(this, pending);
                 VariantUpdateCallback updateCallback = new VariantUpdateCallback(this, pending, 1);
-                this.variantJob = CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                this.variantJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                         new ComboScreenViewModel$createComboVariant$1(this, pending, handler, pending, updateCallback, null), 7);
             }
         } else if (action instanceof OnVariantRestoreClick) {
@@ -495,7 +495,7 @@ public final class ComboScreenViewModel extends BaseViewModel2 implements ItemMa
 
                 AuthCallback callback = new AuthCallback(18, this, null);
                 VariantUpdateCallback updateCallback = new VariantUpdateCallback(this, pending, 0);
-                this.variantJob = CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+                this.variantJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                         new ComboScreenViewModel$createComboVariant$1(this, pending, callback, null, updateCallback, null), 7);
             }
         } else {

@@ -71,7 +71,7 @@ public final class ComboVariantResultHandler implements Function1 {
             AuthCallback callback = new AuthCallback(18, viewModel, result);
             ComboContentState variant = this.variant;
             VariantUpdateCallback updateCallback = new VariantUpdateCallback(viewModel, variant, 0);
-            viewModel.variantJob = CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
+            viewModel.variantJob = CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(viewModel), null, null, null,
                     new ComboScreenViewModel$createComboVariant$1(viewModel, variant, callback, null, updateCallback, null), 7);
         }
 

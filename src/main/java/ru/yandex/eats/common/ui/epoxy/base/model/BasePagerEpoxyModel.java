@@ -6,7 +6,7 @@ import ru.yandex.eats.retail.product_page_impl.presentation.adapter.ProductPageG
 
 import unnamed.BaseBindingModel;
 import unnamed.CarouselStateCache;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.SwitchFunction03;
 import unnamed.ViewBinding2;
 import unnamed.ViewPagerBinding;
@@ -17,7 +17,7 @@ import unnamed.ViewPagerBinding;
  */
 public abstract class BasePagerEpoxyModel extends BaseBindingModel {
     public final CarouselStateCache stateStore;
-    public final Lazy2 savedStateKey;
+    public final Lazy savedStateKey;
 
     public BasePagerEpoxyModel(CarouselStateCache stateStore) {
         this.stateStore = stateStore;

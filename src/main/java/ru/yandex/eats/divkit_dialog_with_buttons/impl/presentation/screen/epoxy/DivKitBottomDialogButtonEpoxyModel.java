@@ -12,7 +12,7 @@ import ru.yandex.eats.common_models.presentation.text.ThemedTextPresentation;
 import ru.yandex.eda_design.quarantine.image.EatsImageView;
 import ru.yandex.eda_design.views.badge.BadgeView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BottomDialogResourceIds;
 import unnamed.BoundModel;
@@ -75,7 +75,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
         imageView.setProperties(imageProperties);
         boolean darkMode = HistoryResponseHandler.isSystemDarkMode(context);
         TextView textView = holder.titleView;
-        coloredTitle.setInto(textView, darkMode, AttrIds3.textMain);
+        coloredTitle.setInto(textView, darkMode, AttrIds.textMain);
         ThemedTextPresentation badgeText = badge;
         ThemedColorModel themedColorModel;
         Integer themeColor;
@@ -86,7 +86,7 @@ public final class DivKitBottomDialogButtonEpoxyModel extends BaseBindingModel {
                 && (themeColor = themedColorModel.getThemeColor(HistoryResponseHandler.isSystemDarkMode(context))) != null) {
             badgeTextColor = themeColor;
         } else {
-            badgeTextColor = AttrIds3.textInvert;
+            badgeTextColor = AttrIds.textInvert;
         }
         String text;
         if (badgeText == null) {

@@ -16,7 +16,7 @@ import ru.yandex.eda_design.views.eatsIcon.EatsIconKt;
 import ru.yandex.eda_design.views.eatsIcon.EatsIconProperties;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
 
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.AppUiUtils3;
 import unnamed.BackgroundModifiers;
 import unnamed.BinaryInvoker;
@@ -26,12 +26,12 @@ import unnamed.ClickTrackingFunction;
 import unnamed.Closeables;
 import unnamed.Color2;
 import unnamed.ComposableLambda13;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUiHelpers2;
 import unnamed.CommonFactories;
 import unnamed.CommonHelpers2;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.ControlButtonColor;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultStyleProvider;
@@ -50,7 +50,6 @@ import unnamed.HorizontalAlignment;
 import unnamed.IconResourceIds;
 import unnamed.IndexedCallback;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.PairStateHolder;
@@ -68,8 +67,8 @@ import unnamed.StringRes2;
 import unnamed.TextAlignment;
 import unnamed.TextStyle3;
 import unnamed.ThemeTokens4;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.VerticalAlignment;
 import unnamed.YesButtonStyle;
 
@@ -79,14 +78,14 @@ import unnamed.YesButtonStyle;
  */
 public abstract class FavouriteCategoriesRatingScreenContentKt {
 
-    public static final void FavouriteCategoriesRatingScreenContent(TripleCallback state, Function0 handleSubmit, String viewState, UiComposer $composer, int $changed) {
-        UiComposerImpl $composer3 = (UiComposerImpl) $composer;
+    public static final void FavouriteCategoriesRatingScreenContent(TripleCallback state, Function0 handleSubmit, String viewState, Composer $composer, int $changed) {
+        ComposerImpl $composer3 = (ComposerImpl) $composer;
         $composer3.startRestartGroup(535979736);
         int dirty = $changed | ($composer3.changedInstance(handleSubmit) ? 32 : 16) | 0xd80;
         String restartViewState;
         if ($composer3.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object ratingSlot = $composer3.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (ratingSlot == empty) {
                 // Rating starts at 0, meaning no star is chosen. It is remembered across
                 // recompositions.
@@ -137,7 +136,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 effect = effectBody;
             }
             EffectsHelper.launchedEffect(keys$iv, (BinaryInvoker) effect, $composer3);
-            ModifierCompanion aVar = ModifierCompanion.INSTANCE;
+            Modifier aVar = Modifier.Companion;
             // Test tags like this one identify nodes in UI tests, so renaming them needs matching
             // test changes.
             Modifier screenModifier = BackgroundModifiers.background(ModifierUtils.fillMaxWidth(FlowFactory.withTestTag(aVar, "fav_cats_rating_screen"), 1.0F), Closeables.colors($composer3).getBackground(), CommonFactories.defaultShape);
@@ -145,9 +144,9 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             float horizontalPadding = 16;
             Modifier modifierCopy = EatsComposablesKt.paddingSymmetric(screenModifier, horizontalPadding, 0.0F, 2);
             HorizontalAlignment horizontalAlignment = RootChecks.centerHorizontally;
-            ComposeMeasureResult columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, horizontalAlignment, $composer3, 48);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.top, horizontalAlignment, $composer3, 48);
             int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
-            CompositionMap reader$iv = $composer3.currentCompositionLocalMap();
+            CompositionLocalMap reader$iv = $composer3.currentCompositionLocalMap();
             Modifier n$iv = b.c($composer3, modifierCopy);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 ref$iv = d.b;
@@ -227,7 +226,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
             MapComposeUtils.spacer($composer3, ModifierUtils.height(aVar, spacing));
             // Rating 0 gets ControlButtonColor and any star gets YesButtonStyle, matching the skip
             // or evaluate text.
-            EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(new AnnotatedText(buttonText), false, EatsControlButtonSizeProperty.L,
+            EatsControlButtonProperties buttonProperties = new EatsControlButtonProperties(new AnnotatedString(buttonText, java.util.Collections.emptyList()), false, EatsControlButtonSizeProperty.L,
                     ((Number) rating$delegate.getValue()).intValue() == 0 ? ControlButtonColor.INSTANCE : YesButtonStyle.INSTANCE, EatsControlButtonFormProperty.SQUIRCLE,
                     null, null, null, true, 226);
             Modifier buttonModifier = FlowFactory.withTestTag(ModifierUtils.fillMaxWidth(aVar, 1.0F), "fav_cats_rating_submit_button");
@@ -258,17 +257,17 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
      * Row of five stars numbered 1 to 5. Each star's click callback is built from its number and
      * onStarClick.
      */
-    public static final void ratingBar(int rating, int $changed, UiComposer $composer, Function1 onStarClick) {
-        UiComposerImpl $composer3 = (UiComposerImpl) $composer;
+    public static final void ratingBar(int rating, int $changed, Composer $composer, Function1 onStarClick) {
+        ComposerImpl $composer3 = (ComposerImpl) $composer;
         $composer3.startRestartGroup(1639286751);
         int dirty = $changed | ($composer3.changedInt(rating) ? 4 : 2);
         if ($composer3.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion aVar = ModifierCompanion.INSTANCE;
+            Modifier aVar = Modifier.Companion;
             Modifier barModifier = FlowFactory.withTestTag(aVar, "fav_cats_rating_bar");
             VerticalAlignment verticalAlignment = RootChecks.centerVertically;
             RowMeasurePolicy rowPolicy = PairStateHolder.rememberPair(SpacingArrangements.center, verticalAlignment, $composer3, 54);
             int compositeType$iv = Long.hashCode($composer3.compoundKeyHash);
-            CompositionMap reader$iv = $composer3.currentCompositionLocalMap();
+            CompositionLocalMap reader$iv = $composer3.currentCompositionLocalMap();
             Modifier n$iv = b.c($composer3, barModifier);
             ComposeNodeConstants.nodeFactory.getClass();
             Function0 ref$iv = d.b;
@@ -307,7 +306,7 @@ public abstract class FavouriteCategoriesRatingScreenContentKt {
                 // semantics.
                 boolean semanticsChanged = $composer3.changedInt(star) | (dirty & 0xe) == 4;
                 Object semanticsBlock = $composer3.rememberedValue();
-                EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+                Object empty = DefaultsHolder2.CACHE;
                 if (semanticsChanged || semanticsBlock == empty) {
                     semanticsBlock = new ClickTrackingFunction(star, rating, 1);
                     $composer3.updateRememberedValue(semanticsBlock);

@@ -16,18 +16,17 @@ import unnamed.ComposableDispatcher2;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambda24;
 import unnamed.ComposeUiHelpers2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DispatchLambda3;
 import unnamed.EatsComposablesKt;
 import unnamed.EmptyComposerSlot;
 import unnamed.MultiHolder;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.ObjectMarker2;
 import unnamed.OwnerFieldGetter;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RecommendationsState;
 import unnamed.SearchFtsContentLambda;
@@ -127,7 +126,7 @@ public abstract class RecommendationFeedComposables {
      * Draws the recommendation feed as a staggered grid and attaches the pagination,
      * header-shadow, scroll-direction and scroll-reset effects to one grid state.
      */
-    public static final void addRecommendationFeed(RecommendationsState recommendationsState, BinaryInvoker itemContent, Function1 itemHandler, Function1 itemListener, Function1 itemCallback, Function0 onPaginationNeeded, BinaryInvoker onHeaderOffset, Function1 onScrollDirection, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void addRecommendationFeed(RecommendationsState recommendationsState, BinaryInvoker itemContent, Function1 itemHandler, Function1 itemListener, Function1 itemCallback, Function0 onPaginationNeeded, BinaryInvoker onHeaderOffset, Function1 onScrollDirection, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-691380625);
         // 0x6000000 always sets the modifier slot, so only the other eight arguments and bit 0
@@ -139,9 +138,9 @@ public abstract class RecommendationFeedComposables {
                 | (composerImpl.changedInstance(onPaginationNeeded) ? 131072 : 65536)
                 | (composerImpl.changedInstance(onHeaderOffset) ? 1048576 : 524288)
                 | (composerImpl.changedInstance(onScrollDirection) ? 8388608 : 4194304) | 0x6000000;
-        ModifierCompanion companion;
+        Modifier companion;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             // The keys are constants, so the state factory is built once and then reused.
             boolean stateInvalid = composerImpl.changedInt(0) | composerImpl.changedInt(0);
             Object stateFactory = composerImpl.rememberedValue();
@@ -158,7 +157,7 @@ public abstract class RecommendationFeedComposables {
             // so they read the new state.
             int stateDirty = dirty & 0xe;
             Object primaryCondition = composerImpl.rememberedValue();
-            EmptyComposerSlot emptySlot = DefaultsHolder2.CACHE;
+            Object emptySlot = DefaultsHolder2.CACHE;
             if (stateDirty == 4 || primaryCondition == emptySlot) {
                 primaryCondition = new OwnerFieldGetter(recommendationsState, 0);
                 composerImpl.updateRememberedValue(primaryCondition);

@@ -22,12 +22,12 @@ import ru.yandex.eats.multiorder.cart_bottomsheet.api.presentation.model.MultiOr
 import ru.yandex.eats.multiorder.cart_bottomsheet.impl.databinding.YaEatsFragmentMultiorderBottomsheetBinding
 import ru.yandex.eats.multiorder.cart_bottomsheet.impl.presentation.MultiorderBottomSheetPresenter
 import ru.yandex.eats.retail.product_page_api.model.ProductPageFragmentArgs
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.user_collections_api.domain.model.UCFavoritesNotAuthorizedException
 import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails
 import ru.yandex.screen_info.ScreenName
 import unnamed.AnalyticsDependenciesProvider
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.BookingEventsActivityScopeProvider
 import unnamed.BookingTimeFilterParamsValue
 import unnamed.CatalogComponentProvider

@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
-import unnamed.AnnotatedText
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.EatsIconRegistry
 import unnamed.FragmentArgReader
 import unnamed.FragmentHierarchy
@@ -15,7 +15,7 @@ import unnamed.MultiorderDeliveryBottomSheetComponent
 import unnamed.MultiorderDeliveryBottomSheetComponentImpl
 import unnamed.NavigationDependencies
 import unnamed.NavigationDependenciesProvider
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.ScreenRouter
 import unnamed.TextSectionItem
 import unnamed.ThemeUtils
@@ -78,10 +78,10 @@ public class MultiorderDeliveryBottomSheetDialog :
         val component = this.component as MultiorderDeliveryBottomSheetComponentImpl
         epoxyController = MultiorderDeliveryBottomSheetEpoxyController()
         val router = component.navigationDependencies.router()
-        NullChecks.checkNotNullFromComponent(router)
+        Preconditions.checkNotNullFromComponent(router)
         this.router = router
         val imageFactory = component.imageFactoryApi.imageFactory()
-        NullChecks.checkNotNullFromComponent(imageFactory)
+        Preconditions.checkNotNullFromComponent(imageFactory)
         this.imageFactory = imageFactory
     }
 

@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode
 
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.multiorder.cart_dialogs.api.analytics.MultiorderCartExistModalAnalyticsDelegate.ActionType
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.AnalyticsPlaceInfo
 import unnamed.ArgumentDelegate

@@ -20,7 +20,7 @@ import ru.yandex.eats.web_view_dialog.api.WebViewDialogDetails;
 import ru.yandex.screen_info.ScreenName;
 
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BookingTimeFilterParamsValue;
 import unnamed.CatalogProfileViewState;
 import unnamed.CloseableScope;
@@ -48,7 +48,7 @@ import unnamed.LcScreenPresentationModel;
  * This screen serves as its own layout-constructor view. Most view callbacks are empty, so dialog,
  * sheet, scroll and refresh requests have no effect here. Only setItems changes state.
  */
-public final class CartFullscreenViewModel extends BaseViewModel2 implements CarouselView, MainScreenView {
+public final class CartFullscreenViewModel extends ViewModel implements CarouselView, MainScreenView {
     public final LayoutInteractionDelegate layoutController;
     public final ScreenRouter navigator;
     public final AsyncDataSource2 resourceProvider;

@@ -20,8 +20,8 @@ import unnamed.FloatValueProperty;
 import unnamed.ModifierLayers;
 import unnamed.SpringAnimationSpec;
 import unnamed.TripleCallback;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UnitValue;
 
 // Composed modifier that applies the overscroll offset and hooks it into nested scrolling.
@@ -42,9 +42,9 @@ public final class CustomOverscrollModifier implements TripleCallback {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceGroup(1168876695);
         Object rememberedAnimatable = composerImpl.rememberedValue();
         EmptyComposerSlot empty = ComposerConstants.empty;

@@ -17,18 +17,18 @@ import unnamed.ActionClickEvent;
 import unnamed.CheckoutComposables;
 import unnamed.ActionEvent;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.StateFlowAdapter;
 import unnamed.BottomSheetActionsMapper;
 import unnamed.ResourceProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.CollectionUtils2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the tracking actions bottom sheet: it builds the action list from the screen args and
  * handles clicks on them.
  */
-public final class OrderTrackingActionsBottomSheetViewModel extends BaseViewModel2 {
+public final class OrderTrackingActionsBottomSheetViewModel extends ViewModel {
 
     public final OrderTrackingActionsBottomSheetScreenArgs screenArgs;
     public final BottomSheetActionsMapper interactor;
@@ -53,7 +53,7 @@ public final class OrderTrackingActionsBottomSheetViewModel extends BaseViewMode
         this.eventFlow = singleEventFlow;
         // The first state is built with an empty list as the second argument, before any updates
         // have been collected.
-        this.mutableState = EnumSerializerFactory.createStateFlow(bottomSheetActionsMapper.buildActions(orderTrackingActionsBottomSheetScreenArgs, EmptyList.INSTANCE));
+        this.mutableState = StateFlowKt.MutableStateFlow(bottomSheetActionsMapper.buildActions(orderTrackingActionsBottomSheetScreenArgs, EmptyList.INSTANCE));
         this.state = new StateFlowAdapter(this.mutableState);
         // Collect the actions of all buttons to subscribe to their updates
         Iterable iterable = (Iterable) orderTrackingActionsBottomSheetScreenArgs.getActions();

@@ -6,7 +6,7 @@ import unnamed.PhotoConfirmationDialogRequest
 import unnamed.PhotoConfirmationDialogResponse
 import unnamed.PhotoConfirmationRequest
 import unnamed.PhotoConfirmationResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface PhotoConfirmationModalDataSource {
@@ -18,7 +18,7 @@ internal interface PhotoConfirmationModalDataSource {
     @HttpPost("/eats/v1/orders-info/v1/photo-confirmation")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun fetchPhotoConfirmationDialog(
-        @RuntimeAnnotation request: PhotoConfirmationDialogRequest,
+        @Body request: PhotoConfirmationDialogRequest,
     ): Result<PhotoConfirmationDialogResponse>
 
     /**
@@ -27,6 +27,6 @@ internal interface PhotoConfirmationModalDataSource {
     @HttpPost("/eats/v1/eats-orders-tracking/v1/photo-confirmation")
     @StreamTag(stream = EatsStream.OPZ)
     suspend fun submitPhotoConfirmation(
-        @RuntimeAnnotation request: PhotoConfirmationRequest,
+        @Body request: PhotoConfirmationRequest,
     ): Result<PhotoConfirmationResponse>
 }

@@ -23,7 +23,6 @@ import unnamed.ActivityScopeDependencyProvider
 import unnamed.AppComponent
 import unnamed.AppStyles
 import unnamed.BiDependencyFactory
-import unnamed.CollectionUtils
 import unnamed.EatsComposeScreens
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsTheme
@@ -57,9 +56,7 @@ class PhotoConfirmationModalFragment :
         // ClassCastException.
         val eatsNavigatorApiProvider = (this as? EatsNavigatorApiProvider)
             ?: context?.let { context ->
-                CollectionUtils.firstOrNull(
-                    FragmentHierarchy.parents(this).filterIsInstance<EatsNavigatorApiProvider>()
-                ) as? EatsNavigatorApiProvider
+                (FragmentHierarchy.parents(this).filterIsInstance<EatsNavigatorApiProvider>()).firstOrNull() as? EatsNavigatorApiProvider
                     ?: context as? EatsNavigatorApiProvider
                     ?: context.applicationContext as? EatsNavigatorApiProvider
                     ?: context as EatsNavigatorApiProvider
@@ -73,9 +70,7 @@ class PhotoConfirmationModalFragment :
         @Suppress("UNUSED_VARIABLE")
         val activityContextProvider = (this as? ActivityContextProvider)
             ?: context?.let { context ->
-                CollectionUtils.firstOrNull(
-                    FragmentHierarchy.parents(this).filterIsInstance<ActivityContextProvider>()
-                ) as? ActivityContextProvider
+                (FragmentHierarchy.parents(this).filterIsInstance<ActivityContextProvider>()).firstOrNull() as? ActivityContextProvider
                     ?: context as? ActivityContextProvider
                     ?: context.applicationContext as? ActivityContextProvider
                     ?: context as ActivityContextProvider
@@ -84,9 +79,7 @@ class PhotoConfirmationModalFragment :
 
         val photoConfirmationModalComponent = (this as? PhotoConfirmationModalComponent)
             ?: context?.let { context ->
-                CollectionUtils.firstOrNull(
-                    FragmentHierarchy.parents(this).filterIsInstance<PhotoConfirmationModalComponent>()
-                ) as? PhotoConfirmationModalComponent
+                (FragmentHierarchy.parents(this).filterIsInstance<PhotoConfirmationModalComponent>()).firstOrNull() as? PhotoConfirmationModalComponent
                     ?: context as? PhotoConfirmationModalComponent
                     ?: context.applicationContext as? PhotoConfirmationModalComponent
                     ?: context as PhotoConfirmationModalComponent
@@ -96,9 +89,7 @@ class PhotoConfirmationModalFragment :
 
         val networkApiProvider = (this as? NetworkApiProvider)
             ?: context?.let { context ->
-                CollectionUtils.firstOrNull(
-                    FragmentHierarchy.parents(this).filterIsInstance<NetworkApiProvider>()
-                ) as? NetworkApiProvider
+                (FragmentHierarchy.parents(this).filterIsInstance<NetworkApiProvider>()).firstOrNull() as? NetworkApiProvider
                     ?: context as? NetworkApiProvider
                     ?: context.applicationContext as? NetworkApiProvider
                     ?: context as NetworkApiProvider

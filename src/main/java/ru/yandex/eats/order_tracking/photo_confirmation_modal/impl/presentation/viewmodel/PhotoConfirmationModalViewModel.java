@@ -18,10 +18,9 @@ import unnamed.PhotoConfirmationModalMapper;
 import unnamed.PhotoConfirmationAction;
 import unnamed.CheckoutComposables;
 import unnamed.AsyncDataSource2;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.LaunchedJob;
 import unnamed.StateFlowAdapter;
-import unnamed.EnumSerializerFactory;
 import unnamed.PhotoConfirmationRepository;
 import unnamed.PhotoConfirmationModalResult;
 import unnamed.PhotoConfirmationLoading;
@@ -33,12 +32,13 @@ import unnamed.DeclinePhotoAction;
 import unnamed.ReloadAction;
 import unnamed.ZoomAction;
 import unnamed.OpenZoomImage;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Drives the photo confirmation modal: shows a loading or ready state and handles close, approve,
  * decline, reload and zoom actions.
  */
-public final class PhotoConfirmationModalViewModel extends BaseViewModel2 {
+public final class PhotoConfirmationModalViewModel extends ViewModel {
 
     public final PhotoConfirmationModalScreenArgs screenArgs;
     public final PhotoConfirmationModalMapper mapper;
@@ -91,7 +91,7 @@ public final class PhotoConfirmationModalViewModel extends BaseViewModel2 {
             // The last argument always starts as false here.
             o = new PhotoConfirmationContent(s, revisionId, title, s2, withData.getPhotoUrl(), withData.getSubmitButtonText(), withData.getCancelButtonText(), withData.getOpenChat(), false);
         }
-        this.mutableState = EnumSerializerFactory.createStateFlow(o);
+        this.mutableState = StateFlowKt.MutableStateFlow(o);
         this.state = new StateFlowAdapter(this.mutableState);
         // Both flags start false.
         this.uiState = new PhotoConfirmationModalResult(false, false);

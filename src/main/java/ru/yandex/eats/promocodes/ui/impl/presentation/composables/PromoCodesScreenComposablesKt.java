@@ -40,9 +40,9 @@ import unnamed.StringUtils;
 import unnamed.SharedProviderHolder;
 import unnamed.EatsSnackbarKt;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.BottomSheetConfig;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.TimerUtils;
 import unnamed.ThrottledClickAction;
 import unnamed.PromoCode2;
@@ -56,14 +56,13 @@ import unnamed.ToolbarModel;
 import unnamed.ColorFilterOpt;
 import unnamed.Defaults4;
 import unnamed.BrandThemeKey;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.ComposeSectionContent;
 import unnamed.RecomposeLambda;
 import unnamed.ClickableModifierFactory;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.IndexedComposableLambda;
 import unnamed.EatsTextKt;
 import unnamed.AddressListV1ScreenKt;
@@ -74,7 +73,7 @@ import unnamed.PromoCodeUiModel;
 import unnamed.AnimatedPanel;
 import unnamed.ThemeTokens4;
 import unnamed.CollapsingTitle;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.RecomposeScopeImpl;
 import unnamed.SerializationUtils;
 import unnamed.InsetsValues;
@@ -86,7 +85,7 @@ import unnamed.ComposeStateFactory;
 import unnamed.DispatchingFunction23;
 import unnamed.StateHolderFactory;
 import unnamed.ComposeDefaults;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ComposeLambda25;
 import unnamed.AppUtils6;
 import unnamed.IndexedClickAction;
@@ -108,7 +107,7 @@ public abstract class PromoCodesScreenComposablesKt {
         // (flags & 3) != 2 is false only when bit 0 is clear and bit 1 is set. In that case the
         // else branch runs instead of the body.
         if(impl.Q(flags&1, (flags&3) != 2)) {
-            Modifier modifier = FlowFactory.J(ModifierUtils.l(ModifierCompanion.w, 56), "PromoCodesScreenBackButton");
+            Modifier modifier = FlowFactory.J(ModifierUtils.l(Modifier.Companion, 56), "PromoCodesScreenBackButton");
             // The action is rebuilt when the caller marked onBack with 4 or the check reports a
             // difference. Otherwise the stored ThrottledClickAction is reused, so TogglePanel
             // keeps receiving the same Function0.
@@ -134,10 +133,10 @@ public abstract class PromoCodesScreenComposablesKt {
         impl.b0(-2121877589);
         int flags = changed | (impl.h(model) ? 4 : 2);
         if(impl.Q(flags&1, (flags&3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.w;
-            ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
+            Modifier modifier = Modifier.Companion;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
             int oldL = Long.hashCode(impl.T);
-            CompositionMap oldE = impl.l();
+            CompositionLocalMap oldE = impl.l();
             Modifier materialized = b.c(impl, modifier);
             ComposeDefaults.y0.getClass();
             Function0 boxConstructorlambda = d.b;
@@ -203,7 +202,7 @@ public abstract class PromoCodesScreenComposablesKt {
         // Slot 0 (bits 1–3) has no argument in this function. Only changed fills it, yet it still
         // takes part in the 0x93 test.
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
-            Modifier modifier = FlowFactory.J(boxScope.b(ModifierCompanion.w, RootChecks.F), "PromoCodesScreenErrorSnackbar");
+            Modifier modifier = FlowFactory.J(boxScope.b(Modifier.Companion, RootChecks.F), "PromoCodesScreenErrorSnackbar");
             long actionColor = Closeables.u(impl).m0();
             EatsSnackbarKt.d(new BottomSheetController(sheetConfig, onDismiss), modifier, null, 0L, 0L, actionColor, 0L, 0L, impl, 0, 444);
         }
@@ -222,7 +221,7 @@ public abstract class PromoCodesScreenComposablesKt {
         impl.b0(515635448);
         // With no arguments, changed is tested directly, and only bits 0 and 1 matter.
         if(impl.Q(changed&1, (changed&3) != 2)) {
-            Modifier modifier = FlowFactory.J(boxScope.b(ModifierCompanion.w, RootChecks.C), "PromoCodesScreenLoadingSpinner");
+            Modifier modifier = FlowFactory.J(boxScope.b(Modifier.Companion, RootChecks.C), "PromoCodesScreenLoadingSpinner");
             AddressListV1ScreenKt.Spinner(new EatsSpinnerProperties(EatsSpinnerSizeProperty.M, null, 2), modifier, impl, 8, 0);
         }
         else {
@@ -270,7 +269,7 @@ public abstract class PromoCodesScreenComposablesKt {
             impl.p(false);
             TextStyle3 textStyle = brandStyle.z0();
             long textColor = Closeables.u(impl).E1();
-            EatsTextKt.d(textNoPromosText, FlowFactory.J(boxScope.b(ModifierCompanion.w, RootChecks.C), "PromoCodesScreenNoPromosText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131064);
+            EatsTextKt.d(textNoPromosText, FlowFactory.J(boxScope.b(Modifier.Companion, RootChecks.C), "PromoCodesScreenNoPromosText"), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, impl, 0, 0, 131064);
         }
         else {
             impl.T();
@@ -303,10 +302,10 @@ public abstract class PromoCodesScreenComposablesKt {
             flags |= (impl.h(onClick)) ? 256 : 128;
         }
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
-            ModifierCompanion modifier = ModifierCompanion.w;
-            ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
+            Modifier modifier = Modifier.Companion;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
             int oldL = Long.hashCode(impl.T);
-            CompositionMap oldE = impl.l();
+            CompositionLocalMap oldE = impl.l();
             Modifier materialized = b.c(impl, modifier);
             ComposeDefaults.y0.getClass();
             Function0 boxConstructorlambda = d.b;
@@ -367,13 +366,13 @@ public abstract class PromoCodesScreenComposablesKt {
         }
     }
     
-    public static final void PromoCodesScreen(PromoCodesViewModel viewModel, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void PromoCodesScreen(PromoCodesViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(1555150018);
         // 48 fills slot 1 (bits 4 and 5), so the modifier argument is never checked.
         int flags = (impl.h(viewModel) ? 4 : 2) | changed | 48;
         if(impl.Q(flags&1, (flags&19) != 18)) {
-            ModifierCompanion defaultModifier = ModifierCompanion.w;
+            Modifier defaultModifier = Modifier.Companion;
             ToolbarModel state = (ToolbarModel) f.b(viewModel.state, null, impl, 1).getValue();
             boolean viewModelChanged = impl.h(viewModel);
             Object obj = impl.N();
@@ -415,7 +414,7 @@ public abstract class PromoCodesScreenComposablesKt {
         int useDefaultModifier = changed1&4;
         Modifier modifier1;
         // A defaulted modifier gets 384 (0x180) in its slot, so the passed value is never checked.
-        // It is then replaced by ModifierCompanion.w below.
+        // It is then replaced by Modifier.Companion below.
         if(useDefaultModifier != 0) {
             flags |= 384;
             modifier1 = modifier;
@@ -429,7 +428,7 @@ public abstract class PromoCodesScreenComposablesKt {
         }
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
             if(useDefaultModifier != 0) {
-                modifier1 = ModifierCompanion.w;
+                modifier1 = Modifier.Companion;
             }
             CollapsingToolbarState gm = ru.yandex.eda_design.quarantine.collapsing_toolbar.CollapsingToolbarScrollBehaviorKt.rememberOffsetState(impl);
             Modifier rootModifier = FlowFactory.J(c.a(modifier1, gm.c, null), "PromoCodesScreenRoot");
@@ -457,7 +456,7 @@ public abstract class PromoCodesScreenComposablesKt {
         impl.b0(466017604);
         int flags = (impl.h(toolbarState) ? 4 : 2) | changed | (impl.f(model) ? 32 : 16) | (impl.h(onEvent) ? 256 : 128);
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
-            Modifier modifier = FlowFactory.J(ModifierCompanion.w, "PromoCodesScreenToolbar");
+            Modifier modifier = FlowFactory.J(Modifier.Companion, "PromoCodesScreenToolbar");
             androidx.compose.runtime.internal.a navigationContent = ComposableLambdaFactory.composableLambda(1492387241, impl, new IndexedComposableLambda(17, onEvent));
             String title = model.getTitle();
             TextStyle3 titleStyle = AppUiUtils.q(impl).M1();
@@ -519,17 +518,17 @@ public abstract class PromoCodesScreenComposablesKt {
         }
     }
     
-    public static final void TermsAndConditions(String text, ThrottledClickListener2 onClick, ModifierCompanion modifier, Composer composer, int changed) {
-        ModifierCompanion modifier1;
+    public static final void TermsAndConditions(String text, ThrottledClickListener2 onClick, Modifier modifier, Composer composer, int changed) {
+        Modifier modifier1;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.b0(-1535363603);
         // 0x180 fills the modifier slot, so the passed modifier is never checked.
         int flags = changed | (impl.f(text) ? 4 : 2) | (impl.h(onClick) ? 32 : 16) | 0x180;
         if(impl.Q(flags&1, (flags&0x93) != 146)) {
-            modifier1 = ModifierCompanion.w;
-            ComposeMeasureResult measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
+            modifier1 = Modifier.Companion;
+            ColumnMeasurePolicy measurePolicy = StateHolderFactory.rememberStateHolder(SpacingArrangements.c, RootChecks.K, impl, 0);
             int oldL = Long.hashCode(impl.T);
-            CompositionMap oldE = impl.l();
+            CompositionLocalMap oldE = impl.l();
             Modifier materialized = b.c(impl, modifier1);
             ComposeDefaults.y0.getClass();
             Function0 boxConstructorlambda = d.b;

@@ -23,6 +23,6 @@ public final class PromotionsGamesViewModel extends EmergencyBannerViewModel {
         this.state = new SingleConsumeFlow();
         this.uiState = this.state;
         // Work starts at construction. Mask 7 leaves the three null arguments at their defaults.
-        CoroutineHelpersKt.tryLaunchIn$default(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new PromotionsGamesViewModel$1(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new PromotionsGamesViewModel$1(this, null), 7);
     }
 }

@@ -28,15 +28,15 @@ import unnamed.BrandTypography;
 import unnamed.Checks;
 import unnamed.CircularProgressIndicatorKt;
 import unnamed.Closeables;
-import unnamed.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.ColumnPolicies;
 import unnamed.CombinedMarker;
 import unnamed.ComposableTextLambda;
 import unnamed.ComposeLazyList;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeState;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentListRestartLambda;
 import unnamed.DefaultPublicProfileSubState;
 import unnamed.DefaultsHolder2;
@@ -61,7 +61,6 @@ import unnamed.LayoutHelpers;
 import unnamed.LayoutWeightElement;
 import unnamed.LazyListQuery;
 import unnamed.LoadedState;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierRestartLambda;
 import unnamed.PairStateHolder;
 import unnamed.PublicProfileSubState;
@@ -283,7 +282,7 @@ public abstract class PublicProfileSubsViewsKt {
             Updaters.setCompositeKeyHash(composerImpl, hashCode, d.g);
             Updaters.init(composerImpl, d.h_2);
             Updaters.set(composerImpl, d.d, columnModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // Each strip's height equals its corner radius, so a strip is nothing but the rounded
             // edge.
@@ -354,7 +353,7 @@ public abstract class PublicProfileSubsViewsKt {
                 // The two branches use different group keys, so the subtitle's slots are never
                 // reused for the empty branch. end(false) below closes whichever group was opened.
                 composerImpl.startReplaceGroup(-1266067395);
-                SpacerKt.Spacer(composerImpl, SizeKt.height(ModifierCompanion.INSTANCE, 8));
+                SpacerKt.Spacer(composerImpl, SizeKt.height(Modifier.Companion, 8));
                 String subtitleText = StringHelpers.stringResource(composerImpl, subtitle);
                 TextStyle3 subtitleStyle = AppUiUtils.typography(composerImpl).caption();
                 EatsTextKt.EatsText(subtitleText, null, Closeables.colors(composerImpl).primaryTextColor(), 0L, null,
@@ -430,7 +429,7 @@ public abstract class PublicProfileSubsViewsKt {
             TextStyle3 titleStyle = typography.titleStyle();
             EatsTextKt.EatsText(title, null, Closeables.colors(composerImpl).primaryTextColor(), 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirty & 0xe, 0, 131066);
-            LayoutHelpers.spacerThenEndNode(ModifierCompanion.INSTANCE, spacing, composerImpl, true);
+            LayoutHelpers.spacerThenEndNode(Modifier.Companion, spacing, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -490,7 +489,7 @@ public abstract class PublicProfileSubsViewsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
             int listStateChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             // The list-end state is built once and kept across recompositions. It is rebuilt only
             // when lazyListState itself differs (4 in its slot), so a new list state is never read
             // through an old query.
@@ -580,7 +579,7 @@ public abstract class PublicProfileSubsViewsKt {
             Updaters.setCompositeKeyHash(composerImpl, hashCode, d.g);
             Updaters.init(composerImpl, d.h_2);
             Updaters.set(composerImpl, d.d, columnModifier);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             float verticalSpace = 20;
             SpacerKt.Spacer(composerImpl, SizeKt.height(companion, verticalSpace));
             long indicatorColor = Closeables.colors(composerImpl).primaryTextColor();
@@ -616,7 +615,7 @@ public abstract class PublicProfileSubsViewsKt {
             // one click handler instance.
             int clickChanged = (subBits != 4 ? 0 : 1) | (onActionBits == 32 ? 1 : 0);
             Object onClick = composerImpl.rememberedValue();
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Object empty = DefaultsHolder2.CACHE;
             if (clickChanged != 0 || onClick == empty) {
                 onClick = new SubButtonStateCallback(sub, onAction);
                 composerImpl.updateRememberedValue(onClick);
@@ -648,7 +647,7 @@ public abstract class PublicProfileSubsViewsKt {
             BinaryInvoker setModifier = d.d;
             Updaters.set(composerImpl, setModifier, rowModifier);
             EatsImageProperties avatar = sub.avatar();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             ImageFactory.image(avatar, null, SizeKt.size(companion, 56), false, composerImpl, 440, 8);
             SpacerKt.Spacer(composerImpl, SizeKt.width(companion, 12));
             Modifier wrappedModifier = SizeKt.wrapContentWidth(companion, null, 3);

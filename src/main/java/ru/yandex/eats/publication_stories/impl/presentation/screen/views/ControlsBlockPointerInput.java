@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PointerGestureScope;
 import unnamed.PointerScrollHandler;
 import unnamed.ThrottledInvoker;

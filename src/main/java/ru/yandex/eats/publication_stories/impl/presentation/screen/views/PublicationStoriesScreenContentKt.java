@@ -28,7 +28,7 @@ import unnamed.AreaRestartLambda;
 import unnamed.AvatarKt;
 import unnamed.BinaryInvoker;
 import unnamed.BottomPanelUtils;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxContentScope;
 import unnamed.BoxLayout;
 import unnamed.BrandStyleSpec;
@@ -68,7 +68,6 @@ import unnamed.InsetsWithPadding;
 import unnamed.LayoutModifiers;
 import unnamed.ListenerInvocation;
 import unnamed.MiscHelpers;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierExtensions;
 import unnamed.ModifierUtils;
 import unnamed.NodeSetters;
@@ -202,7 +201,7 @@ public abstract class PublicationStoriesScreenContentKt {
             // The effect object is remembered separately from its keys. A key change with
             // unchanged captures relaunches the same lambda.
             SideEffects.launchEffectForKeys(effectKeys, (BinaryInvoker) rememberedEffect, runtime);
-            BoxAlignment defaultAlignment = RootChecks.defaultBoxAlignment;
+            BiasAlignment defaultAlignment = RootChecks.defaultBoxAlignment;
             StackMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(defaultAlignment, false);
             int compositeKeyHash = Long.hashCode(runtime.compositeKeyHash);
             CombinedMarker localMap = runtime.currentCompositionLocalMap();
@@ -229,7 +228,7 @@ public abstract class PublicationStoriesScreenContentKt {
             BinaryInvoker setModifier = d.d;
             NodeSetters.set(runtime, setModifier, boxModifier);
             BoxContentScope boxScope = BoxContentScope.INSTANCE;
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier modifierCompanion = Modifier.Companion;
             FillModifier fillMaxSize = ModifierUtils.fillMaxSizeModifier;
             Modifier mediaModifier = boxScope.align(fillMaxSize, RootChecks.mediaAlignment);
             int storyBits = dirtyFlags & 0xe;
@@ -374,7 +373,7 @@ public abstract class PublicationStoriesScreenContentKt {
                 NodeSetters.setCompositeKeyHash(runtime, compositeKeyHash, d.g);
                 NodeSetters.applyUpdate(runtime, d.h_2);
                 NodeSetters.set(runtime, d.d, columnModifier);
-                ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+                Modifier modifierCompanion = Modifier.Companion;
                 if (description == null) {
                     runtime.startReplaceGroup(-50221605);
                     runtime.endGroup(false);
@@ -465,7 +464,7 @@ public abstract class PublicationStoriesScreenContentKt {
         // Four slots reporting "unchanged": 2+16+128+1024 = 1170.
         if (runtime.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean expanded = model.isExpanded;
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier modifierCompanion = Modifier.Companion;
             // Only the expanded description scrolls. Its height is capped at 137 when collapsed
             // and 222 when expanded, so scrolling only matters once the text exceeds the larger
             // cap.
@@ -783,7 +782,7 @@ public abstract class PublicationStoriesScreenContentKt {
             BinaryInvoker setModifier = d.d;
             NodeSetters.set(runtime, setModifier, columnModifier);
             VerticalAlignment rowAlignment = RootChecks.rowAlignment;
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier rowModifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(modifierCompanion, 1.0F),
                     null, 3);
             HorizontalMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(SpacingArrangements.start, rowAlignment,
@@ -889,7 +888,7 @@ public abstract class PublicationStoriesScreenContentKt {
             NodeSetters.applyUpdate(runtime, d.h_2);
             NodeSetters.set(runtime, d.d, rowContentModifier);
             String avatarUrl = story.avatarUrl;
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier modifierCompanion = Modifier.Companion;
             AvatarKt.Avatar(48, runtime,
                     FlowFactory.testTag(ModifierUtils.size(modifierCompanion, 32), "PublicationStoriesScreenContentAvatar"),
                     avatarUrl);

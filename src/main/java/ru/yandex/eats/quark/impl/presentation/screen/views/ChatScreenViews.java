@@ -22,8 +22,8 @@ import unnamed.ComposableLambdaFactory;
 import unnamed.ComposeLambda3;
 import unnamed.ComposeNodeConstants;
 import unnamed.ComposeUtilKt;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DirectionalSpacing;
 import unnamed.EatsComposablesKt;
@@ -34,9 +34,8 @@ import unnamed.FunctionAdapter3;
 import unnamed.IntrinsicMeasurePolicy;
 import unnamed.MapComposeUtils;
 import unnamed.MeasurePolicyHolder;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.QuarkChatScreenData;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RippleDefaults;
@@ -62,7 +61,7 @@ public abstract class ChatScreenViews {
         // Mask 0x93 reads bit 0 and the unchanged bits of all three slots (2, 16, 128). Skipping
         // is possible only when the result equals 2|16|128 = 146, with bit 0 clear.
         if (comp.shouldExecute(i & 1, (i & 0x93) != 146)) {
-            Modifier fillModifier = ModifierCompanion.INSTANCE;
+            Modifier fillModifier = Modifier.Companion;
             MeasurePolicyHolder measure = StateHolderFactory.rememberStateHolder(SpacingArrangements.alignEnd, RootChecks.CENTER_START, comp, 0);
             int hash = Long.hashCode(comp.compositeKeyHash);
             CombinedMarker local = comp.currentCompositionLocalMap();
@@ -132,14 +131,14 @@ public abstract class ChatScreenViews {
         }
     }
 
-    public static final void ChatScreenComponent(QuarkChatViewModel viewModel, ModifierCompanion modifier, Composer composer, int changed) {
+    public static final void ChatScreenComponent(QuarkChatViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
         comp.startRestartGroup(967102513);
         // OR-ing 48 fills the modifier slot, so bit 16 is always set. Skipping then needs only
         // viewModel unchanged (bit 2) and bit 0 clear: 2|16 = 18.
         int i = (comp.changedInstance(viewModel) ? 4 : 2) | changed | 48;
         if (comp.shouldExecute(i & 1, (i & 19) != 18)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             MutableState state = f.b(viewModel.controllerStateHolder, null, comp, 1);
             boolean changedViewModel = comp.changedInstance(viewModel);
             Object rememberedValue = comp.rememberedValue();
@@ -191,7 +190,7 @@ public abstract class ChatScreenViews {
         int i2 = changed | (comp.changed("Failed to load chat") ? 4 : 2) | 48;
         Modifier resultModifier;
         if (comp.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             DirectionalSpacing fillModifier = ModifierUtils.fillMaxSize;
             Modifier paddingModifier = EatsComposablesKt.paddingAll(fillModifier, 16);
             IntrinsicMeasurePolicy measure = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
@@ -249,7 +248,7 @@ public abstract class ChatScreenViews {
         // skipped whenever bit 0 is clear.
         int i = changed | 6;
         if (comp.shouldExecute(i & 1, (i & 3) != 2)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             DirectionalSpacing mod = ModifierUtils.fillMaxSize;
             IntrinsicMeasurePolicy measure = RippleDefaults.indicationFor(RootChecks.TOP_START, false);
             int hash = Long.hashCode(comp.compositeKeyHash);

@@ -12,7 +12,7 @@ import ru.yandex.eats.common_models.presentation.text.TextModel;
 import ru.yandex.eats.common_models.presentation.text.TextModelResolverKt;
 
 import unnamed.AppStyles;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.DimenResources;
 import unnamed.FeedbackResourceIds;
@@ -118,7 +118,7 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
             textView.setTextAppearance(AppStyles.TextAppearance_YSText_Caption1_Normal);
             // This must follow setTextAppearance, which can overwrite the text color from the
             // style.
-            ViewUtils2.setTextColorAttr(textView, AttrIds3.textMinor);
+            ViewUtils2.setTextColorAttr(textView, AttrIds.textMinor);
             ViewPropertySetter.setMarginTop(textView, root.getResources().getDimensionPixelSize(DimenResources.size_2));
             return;
         }
@@ -127,7 +127,7 @@ public final class FeedbacksSortCustomHeaderEpoxyModel extends BaseBindingModel 
         // 17 is Gravity.CENTER.
         textView.setGravity(17);
         textView.setTextAppearance(AppStyles.TextAppearance_YSText_Body2_Tight_Medium);
-        ViewUtils2.setTextColorAttr(textView, AttrIds3.textMinor);
+        ViewUtils2.setTextColorAttr(textView, AttrIds.textMinor);
         ViewPropertySetter.setMarginTop(textView, root.getResources().getDimensionPixelSize(DimenResources.size_8));
     }
 

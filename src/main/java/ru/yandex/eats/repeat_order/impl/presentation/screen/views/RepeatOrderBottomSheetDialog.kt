@@ -13,7 +13,7 @@ import unnamed.CoroutinesDependencyProvider
 import unnamed.DoubleCheck
 import unnamed.InstanceFactory
 import unnamed.ModelClassFactory
-import unnamed.ModifierCompanion
+import androidx.compose.ui.Modifier
 import unnamed.ModifierUtils
 import unnamed.RepeatOrderApiProvider
 import unnamed.RepeatOrderComponent
@@ -83,7 +83,7 @@ class RepeatOrderBottomSheetDialog : BaseComposeBottomSheetDialog() {
             state = viewModel.loadingFlow.collectAsState().value,
             details,
             onAction = viewModel::onEvent,
-            modifier = ModifierUtils.fillFraction(ModifierCompanion.INSTANCE, 1f)
+            modifier = ModifierUtils.fillFraction(Modifier, 1f)
         )
     }
 

@@ -32,7 +32,7 @@ internal class CartOperationsPresenterDelegate(
     private val stateSource: DispatcherProvider,
     private val placeInfoProvider: PlaceInfoProvider,
 ) : ItemMapper, OperationsCallbacks {
-    private val coroutineScope = createCoroutineScope(stateSource.defaultConfig)
+    private val coroutineScope = createCoroutineScope(stateSource.default)
     /**
      * Both lateinit fields must be assigned before onItemClick; reading either one earlier throws
      * UninitializedPropertyAccessException.
@@ -51,7 +51,7 @@ internal class CartOperationsPresenterDelegate(
                 deliveryTime = placeInfo.locationParams.deliveryTime?.dateTime,
                 placeIsPop = placeInfo.place.ultimaAction != null,
             )
-            runWithContext(stateSource.defaultConfig) {
+            runWithContext(stateSource.default) {
                 checkCartConditionsBlock(cartCheckRequest)
             }
         }

@@ -75,7 +75,7 @@ class ItemQuantityRestrictionsNotifierHelper(
         } as RecyclerView.ViewHolder?
 
         val itemView = itemViewHolder?.itemView ?: return
-        scopeProvider.dispatcher.withContextUndispatched {
+        scopeProvider.main.withContextUndispatched {
             val tooltipId = itemTooltipId.orEmpty()
             val tooltipTitle = itemTooltipTitle.orEmpty()
             val tooltipData = TooltipKey(tooltipId, tooltipTitle)
@@ -137,7 +137,7 @@ class ItemQuantityRestrictionsNotifierHelper(
     ) {
         // Both flags must be set to skip; either one alone does not suppress the tooltip.
         if (settings.getItemTooltipFlags().isHidden && settings.getItemTooltipFlags().isDisabled) return
-        lifecycleOwner.lifecycle.coroutineScope.startAsyncWithDefaults(scopeProvider.handler) {
+        lifecycleOwner.lifecycle.coroutineScope.startAsyncWithDefaults(scopeProvider.io) {
             // Picks the first result having both a non-blank tooltip id and title; a null result
             // or item list shows nothing.
             val firstItem = searchModel.searchResult?.items?.firstOrNull {
@@ -163,7 +163,7 @@ class ItemQuantityRestrictionsNotifierHelper(
         lifecycleOwner: LifecycleHost
     ) {
         if (settings.getItemTooltipFlags().isHidden && settings.getItemTooltipFlags().isDisabled) return
-        lifecycleOwner.lifecycle.coroutineScope.startAsyncWithDefaults(scopeProvider.handler) {
+        lifecycleOwner.lifecycle.coroutineScope.startAsyncWithDefaults(scopeProvider.io) {
             // Categories are flattened in order, so only the first qualifying item across all
             // categories gets a tooltip.
             val firstItem = categoriesModel.flatMap { it.items }.firstOrNull {

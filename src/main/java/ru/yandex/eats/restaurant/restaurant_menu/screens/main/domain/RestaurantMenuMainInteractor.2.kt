@@ -3,7 +3,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.domain
 import kotlinx.coroutines.withContext
 import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType
 import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl
-import ru.mimezo.coroutines.runCatchingNonCancellation
+import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.benefits.impl.domain.BenefitsInteractorImpl
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.common_models.domain.DateInfo
@@ -281,7 +281,7 @@ class RestaurantMenuMainInteractor(
         }
 
     suspend fun refreshCartByPlaceSlugIfNeeded(placeSlug: String?, placeSlugId: String?) =
-        runCatchingNonCancellation {
+        runSuspendCatching {
             cart.refreshByPlaceSlug(placeSlug, placeSlugId)
         }.also {
             cartOperations.refreshCart()
@@ -289,14 +289,14 @@ class RestaurantMenuMainInteractor(
 
     suspend fun setShippingType(shippingType: ShippingType) {
         // Any failure is caught and its result is dropped, so callers never see an error.
-        runCatchingNonCancellation {
+        runSuspendCatching {
             shippingTypeRepository.setShippingType(shippingType)
         }
     }
 
     suspend fun syncShippingTypeWithCartIfNeed() {
         // As with setShippingType, a failed sync is caught and dropped.
-        runCatchingNonCancellation {
+        runSuspendCatching {
             shippingTypeRepository.syncWithCart()
         }
     }

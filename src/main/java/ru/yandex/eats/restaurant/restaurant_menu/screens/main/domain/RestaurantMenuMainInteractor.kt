@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.first
 import ru.mimezo.client.feature.multiorder.api.model.MultiOrderCatalogType
 import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractorImpl
-import ru.mimezo.coroutines.suspendRunCatching
+import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.cart_api.domain.model.BaseCart
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
@@ -25,7 +25,7 @@ class RestaurantMenuMainInteractor(
 
     // Switches the shipping type to the cart's one when the cart belongs to the current place.
     suspend fun syncShippingTypeWithCartIfNeed() {
-        suspendRunCatching {
+        runSuspendCatching {
             // first() reads the current cart once instead of collecting updates.
             val cart = (cartManager as CartManagerImpl).cartFlow.first()
             val placeSlug = placeState.placeSlug
@@ -38,13 +38,13 @@ class RestaurantMenuMainInteractor(
     }
 
     suspend fun setShippingType(shippingType: ShippingType) {
-        suspendRunCatching {
+        runSuspendCatching {
             shippingTypeInteractor.setShippingType(shippingType, placeSlug = placeState.placeSlug)
         }
     }
 
     suspend fun refreshCartByPlaceSlugIfNeeded(placeSlug: String, advertisementContext: String?) =
-        suspendRunCatching {
+        runSuspendCatching {
             (cartManager as CartManagerImpl)
                 .refreshCart(RefreshCartParams(placeSlug, advertisementContext))
                 .await()
@@ -54,7 +54,7 @@ class RestaurantMenuMainInteractor(
         placeSlug: String,
         multiOrderCatalogType: MultiOrderCatalogType,
     ) = coroutineScope {
-        suspendRunCatching {
+        runSuspendCatching {
             multiorderInteractor.updateMultiorderStatus(
                 (cartManager as CartManagerImpl).currentCart,
                 placeSlug,

@@ -1,11 +1,11 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import kotlinx.coroutines.flow.d
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.RestaurantMenuMainAction
 
 /**
- * Throws ClassCastException unless presenter.dispatchers is a DispatchHolder2; process() returns
+ * Throws ClassCastException unless presenter.dispatchers is a DispatcherHolder; process() returns
  * only once the collect call returns.
  */
 internal class ListenTimeFlowUpdatesAction(private val presenter: RestaurantMenuMainPresenter) {
@@ -16,7 +16,7 @@ internal class ListenTimeFlowUpdatesAction(private val presenter: RestaurantMenu
             d.q(
             presenter.timeFlowSource.storage.state.timeFlow, 1),
             TimeFlowUpdatesTransform(presenter)
-        ),(presenter.dispatchers as DispatchHolder2).defaultConfig).collect(
+        ),(presenter.dispatchers as DispatcherHolder).defaultConfig).collect(
             RestaurantMenuMainAction(presenter,7))
     }
 }

@@ -1,7 +1,7 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import ru.yandex.eats.address_core.api.model.NoAddressException
-import ru.yandex.eats.common.network_errors.exceptions.NoAvailableSlugException
+import ru.mimezo.client.feature.restaurant_menu.data.models.exceptions.NoAvailableSlugException
 import ru.yandex.eats.common.network_errors.exceptions.WrongPlaceTypeException
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.retail.home_api.model.RetailHomeFragmentArgs

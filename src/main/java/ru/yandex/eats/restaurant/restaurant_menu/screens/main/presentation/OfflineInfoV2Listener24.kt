@@ -1,7 +1,7 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.StoriesScreen
+import ru.yandex.eats.core.evgen.Screen
 
 internal class OfflineInfoV2Listener24(
   private val receiver: RestaurantMenuMainPresenter
@@ -16,7 +16,7 @@ internal class OfflineInfoV2Listener24(
         // This counts all previews, not the keys passed in.
         val storiesCount = previewsData.stories.size
         receiver.offlinePlacesAnalytics.reviewTracker.reportStoriesPreviewClick(
-          placeScreen = EvgenAnalytics.Screen.RestAbout,
+          placeScreen = Screen.RestAbout,
           placeSlug = previewsData.placeSlug,
           storyId = null,
           groupId = null,

@@ -1,8 +1,8 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralInformerClickedActionState
-import ru.yandex.eats.core.evgen.EvgenAnalytics.GeneralInformerClickedSource
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.GeneralInformerClickedActionState
+import ru.yandex.eats.core.evgen.GeneralInformerClickedSource
+import ru.yandex.eats.core.evgen.Screen
 import unnamed.DisableInformerAction
 import unnamed.EnableInformerAction
 import unnamed.InformerPresentationModel

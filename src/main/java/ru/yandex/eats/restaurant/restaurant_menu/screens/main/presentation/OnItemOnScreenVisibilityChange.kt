@@ -1,7 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import ru.mimezo.coroutines.tryLaunchIn
-import unnamed.CollectionUtils
 import unnamed.ItemVisibility
 
 internal class OnItemOnScreenVisibilityChange(
@@ -18,8 +17,8 @@ internal class OnItemOnScreenVisibilityChange(
     } else {
       visibleItemIds.remove(visibility.id)
       // Keep the current item while it is still on screen, otherwise fall back to another visible one.
-      newItemId = when (CollectionUtils.contains(visibleItemIds, receiver.currentItemId)) {
-        false -> CollectionUtils.firstOrNull(visibleItemIds)
+      newItemId = when (visibleItemIds.contains(receiver.currentItemId)) {
+        false -> visibleItemIds.firstOrNull()
         true -> receiver.currentItemId
       }
     }

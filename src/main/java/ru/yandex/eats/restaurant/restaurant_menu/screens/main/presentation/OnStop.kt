@@ -1,8 +1,8 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import ru.yandex.eats.common_models.data.place.PlaceShortInfo
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.offline_places.api.domain.PlaceTab
+import ru.yandex.eats.core.evgen.Screen
 
 suspend fun RestaurantMenuMainPresenter.onStop() {
 
@@ -47,7 +47,7 @@ suspend fun RestaurantMenuMainPresenter.onStop() {
                     placeArguments.offlinePlaceId?.let { placeId ->
                         offlinePlacesAnalytics.evgen.trackContentViewed(
                             placeId,
-                            EvgenAnalytics.Screen.RestAbout,
+                            Screen.RestAbout,
                             placeData.source,
                             null,
                             null,

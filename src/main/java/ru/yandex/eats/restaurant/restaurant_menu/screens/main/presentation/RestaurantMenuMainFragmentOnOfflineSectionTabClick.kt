@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 import ru.mimezo.coroutines.tryLaunchIn
 
 import unnamed.BinaryInvoker
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.UnitValue
 
 internal class RestaurantMenuMainFragmentOnOfflineSectionTabClick(
@@ -32,7 +32,7 @@ internal class RestaurantMenuMainFragmentOnOfflineSectionTabClick(
     fun onOfflineSectionTabClick(position: Int, categorySlug: String) {
         val presenter = receiver as RestaurantMenuMainPresenter
         val coroutineScopeHolder = presenter.coroutineScopeHolder
-        val dispatchHolder = presenter.dispatchHolder as DispatchHolder2
+        val dispatchHolder = presenter.dispatchHolder as DispatcherHolder
         // These are two separate launches on the same config. Neither waits for the other, so no
         // order is implied between the index update and the tracking.
         coroutineScopeHolder.tryLaunchIn(dispatchHolder.defaultConfig) {

@@ -3,9 +3,8 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-
 import unnamed.UnitValue
+import ru.yandex.eats.core.evgen.Screen
 
 internal class RestaurantMenuMainFragmentShowPromoTimerV2SynchronouslyAnalytics(
     arity: Int,
@@ -24,7 +23,7 @@ internal class RestaurantMenuMainFragmentShowPromoTimerV2SynchronouslyAnalytics(
     override fun invoke(p0: Any?): UnitValue {
         val offerId = p0 as String
         val presenter = receiver as RestaurantMenuMainPresenter
-        presenter.analytics.trackPromoTimer(EvgenAnalytics.Screen.RestMenu, offerId)
+        presenter.analytics.trackPromoTimer(Screen.RestMenu, offerId)
         return UnitValue.instance
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import moxy.InjectViewState
 import moxy.presenterScope
 import ru.mimezo.client.feature.multiorder.impl.domain.MultiorderInteractor
-import ru.mimezo.coroutines.launchSafe
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.adult_dialog.impl.domain.AdultDialogInteractor
 import ru.yandex.eats.cart.info_bottom_panel_tariffs.impl.domain.TariffsInteractor
 import ru.yandex.eats.common.navigation.ShowDialogFragmentCommand
@@ -20,7 +20,6 @@ import ru.yandex.eats.common.utils.android_utils.one_time_action.OneTimeActionSt
 import ru.yandex.eats.common_models.data.receiving_type.ReceivingType
 import ru.yandex.eats.common_models.data.shipping_type.ShippingType
 import ru.yandex.eats.common_models.domain.DateInfo
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.media.presentation.MediaWebViewModel
 import ru.yandex.eats.offline_place.analytics.OfflinePlaceClickedButtonSource
 import ru.yandex.eats.offline_place_contacts_dialog_api.presentation.model.ContactType
@@ -150,6 +149,7 @@ import unnamed.ViewedEventsTracker
 import unnamed.ViewedItem
 import unnamed.ViewedItemListener
 import unnamed.logWarning
+import ru.yandex.eats.core.evgen.Screen
 
 @InjectViewState(view = RestaurantMenuMainView::class)
 class RestaurantMenuMainPresenter(
@@ -383,7 +383,7 @@ class RestaurantMenuMainPresenter(
             // Shown analytics are sent only if the holder did not end up in the hidden state after
             // the update.
             if (promoTimerHolder.state.value !is PromoTimerHidden) {
-                promoTimerAnalytics.reportShown(EvgenAnalytics.Screen.RestMenu, promoTimer.analytics.promoId)
+                promoTimerAnalytics.reportShown(Screen.RestMenu, promoTimer.analytics.promoId)
             }
         }
 
@@ -475,11 +475,11 @@ class RestaurantMenuMainPresenter(
                 interactor.cartRepository.hasItems(placeSlug)
             ) {
                 performIfDeliveryAvailable { openMultiorderExistingCartDialog() }
-                presenterScope.launchSafe { awaitMultiorderCartDialogResult() }
+                presenterScope.tryLaunchIn { awaitMultiorderCartDialogResult() }
                 return
             }
 
-            presenterScope.launchSafe { refreshSurgeStatus() }
+            presenterScope.tryLaunchIn { refreshSurgeStatus() }
             performIfDeliveryAvailable { showPlaceDialogs(data) }
         }
     }
@@ -660,7 +660,7 @@ class RestaurantMenuMainPresenter(
         }
 
         // The click is reported for every informer, including those with no action.
-        scope.launchSafe(dispatchers.default) { reportInformerClick(informer) }
+        scope.tryLaunchIn(dispatchers.default) { reportInformerClick(informer) }
     }
 
     suspend fun sendRestAboutScreenOpenedEvent(source: String, tab: String) {
@@ -703,7 +703,7 @@ class RestaurantMenuMainPresenter(
         // call after reattaching still sees a difference and scrolls.
         if (currentCategoryId != key && isViewAttached) {
             currentCategoryId = key
-            scope.launchSafe(dispatchers.default) { scrollToCategory(key) }
+            scope.tryLaunchIn(dispatchers.default) { scrollToCategory(key) }
         }
     }
 
@@ -712,7 +712,7 @@ class RestaurantMenuMainPresenter(
         // which shows only while adult confirmation is missing.
         if (item.isAdult && !adultConfirmation.isConfirmed()) {
             pendingAdultAction = action
-            scope.launchSafe { showAdultDialog(item, action) }
+            scope.tryLaunchIn { showAdultDialog(item, action) }
             return
         }
 
@@ -751,7 +751,7 @@ class RestaurantMenuMainPresenter(
             return
         }
 
-        presenterScope.launchSafe(onError = { onMediaLinkError() }) { openLinkAfterCheck(link) }
+        presenterScope.tryLaunchIn(onError = { onMediaLinkError() }) { openLinkAfterCheck(link) }
     }
 
     suspend fun getPickupInfo(): Result<PickupInfo> = interactor.getPlace().map { place ->
@@ -797,7 +797,7 @@ class RestaurantMenuMainPresenter(
         // it.
         if (isDataLoaded.get()) {
             viewedEventsTracker.flush()
-            scope.launchSafe(dispatchers.default) { pushViewedEvents() }
+            scope.tryLaunchIn(dispatchers.default) { pushViewedEvents() }
         }
 
         // The argument tells the loader whether content is already on screen.
@@ -806,7 +806,7 @@ class RestaurantMenuMainPresenter(
             viewState.setInfoBottomPanel(null)
         }
 
-        scope.launchSafe(dispatchers.io) { loadMenu(discardData) }
+        scope.tryLaunchIn(dispatchers.io) { loadMenu(discardData) }
     }
 
     fun openSearchScreen() {
@@ -835,11 +835,11 @@ class RestaurantMenuMainPresenter(
     }
 
     fun onCategoryClicked(position: Int, categoryId: String, categoryName: String) {
-        scope.launchSafe(dispatchers.default) { reportCategoryClick(categoryId, categoryName, position) }
+        scope.tryLaunchIn(dispatchers.default) { reportCategoryClick(categoryId, categoryName, position) }
     }
 
     fun onMakeRouteClicked(source: OfflinePlaceClickedButtonSource, routeLink: String?) {
-        scope.launchSafe(dispatchers.default) { reportMakeRouteClick(source) }
+        scope.tryLaunchIn(dispatchers.default) { reportMakeRouteClick(source) }
         if (routeLink != null) {
             mapsNavigator.openRoute(routeLink)
             return
@@ -858,7 +858,7 @@ class RestaurantMenuMainPresenter(
             if (menuParams.shouldOpenItem) {
                 val itemId = menuParams.itemId
                 if (itemId.isNotEmpty()) {
-                    scope.launchSafe { openItem(itemId, null) }
+                    scope.tryLaunchIn { openItem(itemId, null) }
                 }
             }
 
@@ -867,11 +867,11 @@ class RestaurantMenuMainPresenter(
     }
 
     fun onPickupInfoDialogClosed() {
-        scope.launchSafe(dispatchers.default) { reportPickupInfoDialogClosed() }
+        scope.tryLaunchIn(dispatchers.default) { reportPickupInfoDialogClosed() }
     }
 
     fun onPromoTimerV2Click(promoTimer: PromoTimerV2) {
-        promoTimerAnalytics.reportClicked(EvgenAnalytics.Screen.RestMenu, promoTimer.analytics.promoId)
+        promoTimerAnalytics.reportClicked(Screen.RestMenu, promoTimer.analytics.promoId)
         val action = promoTimer.action
         navigator.navigate(PromoTimerInfoScreen(action.title, action.description, action.buttonText, action.deeplink))
     }
@@ -884,18 +884,18 @@ class RestaurantMenuMainPresenter(
         }
 
         isPromoTimerExpiredHandled = true
-        promoTimerAnalytics.reportExpired(EvgenAnalytics.Screen.RestMenu)
-        presenterScope.launchSafe { reloadPromoTimer(promoTimer) }
+        promoTimerAnalytics.reportExpired(Screen.RestMenu)
+        presenterScope.tryLaunchIn { reloadPromoTimer(promoTimer) }
     }
 
     fun refreshCartV2() {
-        scope.launchSafe { refreshCart() }
-        scope.launchSafe { observeCartV2() }
+        scope.tryLaunchIn { refreshCart() }
+        scope.tryLaunchIn { observeCartV2() }
     }
 
     fun sendInformersViewed() {
         if (viewedInformers.isNotEmpty()) {
-            scope.launchSafe(dispatchers.default) { reportViewedInformers() }
+            scope.tryLaunchIn(dispatchers.default) { reportViewedInformers() }
         }
     }
 
@@ -909,17 +909,17 @@ class RestaurantMenuMainPresenter(
     }
 
     override fun onDeliveryDetailsDialogClosed() {
-        presenterScope.launchSafe { updateDeliveryDetailsAfterClose() }
-        scope.launchSafe(dispatchers.default) { reportDeliveryDetailsClosed() }
+        presenterScope.tryLaunchIn { updateDeliveryDetailsAfterClose() }
+        scope.tryLaunchIn(dispatchers.default) { reportDeliveryDetailsClosed() }
     }
 
     fun shippingTypeSelected(type: ShippingType, isUserAction: Boolean) {
         // Only a user's choice is persisted. The type is applied in both cases.
         if (isUserAction) {
-            scope.launchSafe(dispatchers.default) { saveShippingType(type) }
+            scope.tryLaunchIn(dispatchers.default) { saveShippingType(type) }
         }
 
-        scope.launchSafe(dispatchers.default) { applyShippingType(type) }
+        scope.tryLaunchIn(dispatchers.default) { applyShippingType(type) }
         // The surge toast applies only to delivery, so choosing pickup hides it.
         if (type == ShippingType.PICKUP) {
             surgeToast.hide()
@@ -927,23 +927,23 @@ class RestaurantMenuMainPresenter(
     }
 
     fun showDeliveryDetailsBottomSheetIfNeeded() {
-        presenterScope.launchSafe(onError = { }, onComplete = null) { showDeliveryDetails() }
+        presenterScope.tryLaunchIn(onError = { }, onComplete = null) { showDeliveryDetails() }
     }
 
     override fun attachView(view: RestaurantMenuMainView?) {
         super.attachView(view)
         isViewAttachedFlow.value = true
         currentPlaceHolder.placeSlug = placeSlug
-        scope.launchSafe { observeAttachedViewUpdates() }
+        scope.tryLaunchIn { observeAttachedViewUpdates() }
         if (selectedTab == PlaceTab.OFFLINE_DISCOVER) {
-            scope.launchSafe { observeOfflineBookings() }
+            scope.tryLaunchIn { observeOfflineBookings() }
         }
 
         viewedEventsTracker.start()
         isViewAttached = true
         cartOperations.view = viewState
         cartOperations.screenName = ScreenName.REST_MENU
-        presenterScope.launchSafe { observeBookingsHash() }
+        presenterScope.tryLaunchIn { observeBookingsHash() }
         val menuRepository = interactor.menuRepository
         // A reload on attach needs a cached menu, a pending reload trigger, and no load already
         // requested.
@@ -992,32 +992,32 @@ class RestaurantMenuMainPresenter(
     }
 
     override fun onDeliveryDetailsDialogOpened() {
-        presenterScope.launchSafe { reportDeliveryDetailsOpened() }
+        presenterScope.tryLaunchIn { reportDeliveryDetailsOpened() }
     }
 
     override fun onInnerCategoryClick(categoryId: String) {
         val isExpanded = expandedInnerCategories[categoryId]
         // A missing entry counts as collapsed, so the first click expands the category.
         expandedInnerCategories[categoryId] = !(isExpanded ?: false)
-        scope.launchSafe(dispatchers.default) { rebuildMenu() }
+        scope.tryLaunchIn(dispatchers.default) { rebuildMenu() }
     }
 
     override fun changeTime(info: DateInfo) {
-        scope.launchSafe { applySelectedTime(info) }
+        scope.tryLaunchIn { applySelectedTime(info) }
     }
 
     // Events still tracked at destruction are flushed and pushed so they are not lost.
     override fun onDestroy() {
         super.onDestroy()
         viewedEventsTracker.flush()
-        scope.launchSafe(dispatchers.default) { pushViewedEvents() }
+        scope.tryLaunchIn(dispatchers.default) { pushViewedEvents() }
     }
 
     // Cart button V1 and V2 are set up exclusively. V2 starts its refresh and observer, and V1
     // starts the state observer.
     override fun onFirstViewAttach() {
         viewState.updateHeaderButtonsVisibility(selectedTab == PlaceTab.OFFLINE_DISCOVER)
-        presenterScope.launchSafe { observeScreenData() }
+        presenterScope.tryLaunchIn { observeScreenData() }
         if (isCartButtonV2Enabled) {
             viewState.setupCartButtonViewV2()
             refreshCartV2()
@@ -1026,31 +1026,31 @@ class RestaurantMenuMainPresenter(
             presenterScope.launch { observeCartButtonState() }
         }
 
-        scope.launchSafe(dispatchers.default) { observeMenuUpdates() }
-        scope.launchSafe { observePlaceUpdates() }
-        scope.launchSafe(dispatchers.default) { observeUnavailablePlaceClicks() }
-        scope.launchSafe(dispatchers.default) { observeUnavailablePlaceDialogResults() }
-        scope.launchSafe { observeTimeUpdates() }
-        scope.launchSafe { observeSurgeUpdates() }
-        scope.launchSafe(dispatchers.default) { observeShippingType() }
-        scope.launchSafe(dispatchers.default) { observeShippingTypeChanges() }
-        scope.launchSafe { observeCart() }
+        scope.tryLaunchIn(dispatchers.default) { observeMenuUpdates() }
+        scope.tryLaunchIn { observePlaceUpdates() }
+        scope.tryLaunchIn(dispatchers.default) { observeUnavailablePlaceClicks() }
+        scope.tryLaunchIn(dispatchers.default) { observeUnavailablePlaceDialogResults() }
+        scope.tryLaunchIn { observeTimeUpdates() }
+        scope.tryLaunchIn { observeSurgeUpdates() }
+        scope.tryLaunchIn(dispatchers.default) { observeShippingType() }
+        scope.tryLaunchIn(dispatchers.default) { observeShippingTypeChanges() }
+        scope.tryLaunchIn { observeCart() }
         if (isPromoItemsLimitEnabled) {
-            presenterScope.launchSafe { observePromoItemsLimit() }
+            presenterScope.tryLaunchIn { observePromoItemsLimit() }
         }
 
-        presenterScope.launchSafe { observeTabs() }
-        scope.launchSafe { observeSelectedTab() }
-        scope.launchSafe { observeFavoriteStatus() }
-        scope.launchSafe { observeSuggestionDialogResults() }
-        scope.launchSafe(dispatchers.default) { observeAdultConfirmation() }
-        scope.launchSafe(dispatchers.default) { observePlaceLayout() }
-        presenterScope.launchSafe { observeOfflineUpdates() }
-        scope.launchSafe(onError = { }, onComplete = null) { observeViewedStories() }
-        scope.launchSafe { observePickedTime() }
-        presenterScope.launchSafe { observePromoTimer() }
-        presenterScope.launchSafe { observePromoTimerState() }
-        presenterScope.launchSafe { observeEcombo() }
+        presenterScope.tryLaunchIn { observeTabs() }
+        scope.tryLaunchIn { observeSelectedTab() }
+        scope.tryLaunchIn { observeFavoriteStatus() }
+        scope.tryLaunchIn { observeSuggestionDialogResults() }
+        scope.tryLaunchIn(dispatchers.default) { observeAdultConfirmation() }
+        scope.tryLaunchIn(dispatchers.default) { observePlaceLayout() }
+        presenterScope.tryLaunchIn { observeOfflineUpdates() }
+        scope.tryLaunchIn(onError = { }, onComplete = null) { observeViewedStories() }
+        scope.tryLaunchIn { observePickedTime() }
+        presenterScope.tryLaunchIn { observePromoTimer() }
+        presenterScope.tryLaunchIn { observePromoTimerState() }
+        presenterScope.tryLaunchIn { observeEcombo() }
     }
 
     override fun onItemHidden(item: ViewedItem) {

@@ -1,7 +1,7 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import ru.yandex.eats.benefits.api.model.InformerV2DomainSize
-import ru.yandex.eats.core.evgen.EvgenAnalytics.Screen
+import ru.yandex.eats.core.evgen.Screen
 import unnamed.BenefitInformerAnalytics
 import unnamed.DeeplinkData
 import unnamed.GoalInformer

@@ -1,7 +1,7 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.main.presentation
 
 import kotlinx.coroutines.CoroutineScope
-import ru.yandex.eats.core.evgen.EvgenAnalytics
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * The rest-about event is always logged first when the data loads; the stories event follows only
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.sendRestAboutScreenLoadedEvent(
 
     presenter.offlinePlacesAnalytics.reviewTracker.trackStoriesCarouselShown(
       origin = placeInfoOrigin,
-      screen = EvgenAnalytics.Screen.RestAbout,
+      screen = Screen.RestAbout,
       carouselName = storiesData.carouselTitle,
       ownerShopAddress = null,
       ownerShop = null,

@@ -2,7 +2,7 @@ package ru.yandex.eats.restaurant.restaurant_menu.screens.search.presentation;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.mimezo.coroutines.CoroutineExtensions;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData;
 
 import unnamed.PlaceMenuItem;
@@ -34,14 +34,14 @@ public final class PlaceMenuSearchClickAction implements Function0 {
             case 0:
                 PlaceMenuSearchPresenter placeMenuSearchPresenter = this.presenter;
                 MenuItemAnalyticsData menuItemAnalyticsData = this.analyticsData;
-                CoroutineExtensions.launch(placeMenuSearchPresenter.scope, null, null, null, new PlaceMenuSearchPresenter$onPlusButtonClick$1$1(placeMenuSearchPresenter, this.item, menuItemAnalyticsData, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(placeMenuSearchPresenter.scope, null, null, null, new PlaceMenuSearchPresenter$onPlusButtonClick$1$1(placeMenuSearchPresenter, this.item, menuItemAnalyticsData, null), 7);
                 return unit;
             // Every value other than 0 lands here, not just 1. A new action type needs its own
             // case above this default.
             default:
                 PlaceMenuSearchPresenter placeMenuSearchPresenter2 = this.presenter;
                 MenuItemAnalyticsData menuItemAnalyticsData2 = this.analyticsData;
-                CoroutineExtensions.launch(placeMenuSearchPresenter2.scope, null, null, null, new PlaceMenuSearchPresenter$onItemClick$1$1(placeMenuSearchPresenter2, this.item, menuItemAnalyticsData2, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(placeMenuSearchPresenter2.scope, null, null, null, new PlaceMenuSearchPresenter$onItemClick$1$1(placeMenuSearchPresenter2, this.item, menuItemAnalyticsData2, null), 7);
                 return unit;
         }
     }

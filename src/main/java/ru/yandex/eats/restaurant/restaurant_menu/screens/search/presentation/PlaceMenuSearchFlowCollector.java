@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import moxy.PresenterScopeKt;
 
-import ru.mimezo.coroutines.CoroutineExtensions;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.CoroutineContexts;
 import unnamed.DefaultDispatchersProvider;
@@ -42,7 +42,7 @@ public final class PlaceMenuSearchFlowCollector implements ValueCollector {
                 // is launched rather than awaited, so rendering below does not wait for it.
                 if (!z) {
                     DispatcherContext dispatcherContext = ((DefaultDispatchersProvider) placeMenuSearchPresenter.dispatchers).background;
-                    CoroutineExtensions.launch(placeMenuSearchPresenter.scope, dispatcherContext, null, null, new PlaceMenuSearchPresenter$forcePushViewedEvents$1(placeMenuSearchPresenter, null), 6);
+                    CoroutineHelpersKt.tryLaunchIn(placeMenuSearchPresenter.scope, dispatcherContext, null, null, new PlaceMenuSearchPresenter$forcePushViewedEvents$1(placeMenuSearchPresenter, null), 6);
                 }
                 PlaceMenuSearchPresenter.renderState(placeMenuSearchPresenter, searchState);
                 return unit;
@@ -61,7 +61,7 @@ public final class PlaceMenuSearchFlowCollector implements ValueCollector {
                 PlaceMenuSearchPresenter presenter = ((PlaceMenuSearchFragment) this.target).getPresenter();
                 // The scope is taken from the presenter through PresenterScopeKt, not from a
                 // presenter field as in the other cases.
-                CoroutineExtensions.launch(PresenterScopeKt.getPresenterScope(presenter), null, null, null, new PlaceMenuSearchPresenter$onInfoBottomBannerChanged$1(presenter, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(PresenterScopeKt.getPresenterScope(presenter), null, null, null, new PlaceMenuSearchPresenter$onInfoBottomBannerChanged$1(presenter, null), 7);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.search.presentation;
 
-import ru.mimezo.coroutines.CoroutineExtensions;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 
 import unnamed.DefaultDispatchersProvider;
 import unnamed.DispatcherContext;
@@ -38,7 +38,7 @@ public final class PlaceMenuSearchQueryListener implements SearchQueryListener {
             PlaceMenuSearchPresenter presenter = placeMenuSearchFragment.getPresenter();
             presenter.query = str;
             DispatcherContext dispatcherContext = ((DefaultDispatchersProvider) presenter.dispatchers).background;
-            CoroutineExtensions.launch(presenter.scope, dispatcherContext, null, null, new PlaceMenuSearchPresenter$onQueryEntered$1(presenter, str, null), 6);
+            CoroutineHelpersKt.tryLaunchIn(presenter.scope, dispatcherContext, null, null, new PlaceMenuSearchPresenter$onQueryEntered$1(presenter, str, null), 6);
         }
     }
 }

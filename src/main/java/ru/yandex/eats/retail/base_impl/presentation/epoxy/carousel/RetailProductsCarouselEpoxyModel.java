@@ -33,7 +33,6 @@ import unnamed.ScrollPositionCallback;
 import unnamed.SnapHelperBase;
 import unnamed.StringUtils;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding;
 import unnamed.ViewClickListener;
 
 /**
@@ -81,14 +80,14 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
      * tracking. Otherwise a recycled view would keep reporting to this model.
      */
     @Override
-    public final void onUnbind(ViewBinding viewBinding) {
+    public final void onUnbind(androidx.viewbinding.ViewBinding viewBinding) {
         this.snapHelper.attachToRecyclerView(null);
         this.scrollTracker.detach();
         ((ViewVisibleOnScreenTracker) this.visibilityTracker.getValue()).stopTracking();
     }
 
     @Override
-    public final RecyclerView getRecyclerView(ViewBinding viewBinding) {
+    public final RecyclerView getRecyclerView(androidx.viewbinding.ViewBinding viewBinding) {
         return ((RetailCarouselBinding) viewBinding).recyclerView;
     }
 
@@ -146,7 +145,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
+    public final void bind(androidx.viewbinding.ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         RetailCarouselBinding retailCarouselBinding = (RetailCarouselBinding) viewBinding;
         EpoxyRecyclerView epoxyRecyclerView = retailCarouselBinding.recyclerView;
         // The snap helper is attached only when there is no previous model. An
@@ -224,7 +223,7 @@ public final class RetailProductsCarouselEpoxyModel extends BaseCarouselBindingM
     }
 
     @Override
-    public final void bindController(ViewBinding viewBinding) {
+    public final void bindController(androidx.viewbinding.ViewBinding viewBinding) {
         // The base binding runs first, then the nested RecyclerView gets this model's controller.
         RetailCarouselBinding retailCarouselBinding = (RetailCarouselBinding) viewBinding;
         super.bindController(retailCarouselBinding);

@@ -10,13 +10,12 @@ import unnamed.CarouselScrollState;
 import unnamed.CarouselStates;
 import unnamed.CommonRedesign;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsComposablesKt;
 import unnamed.EmptyComposerSlot;
 import unnamed.KeyedCollectionCache;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.PulseAnimations;
 import unnamed.SkuCarouselActionHandler;
@@ -62,7 +61,7 @@ public final class RetailProductsCarouselRedesignContent implements BinaryInvoke
             // Ties the scroll state to the cache under the carousel id, so the position survives
             // the view being recycled.
             ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, skuCarouselModel.id, (BinaryInvoker) s, composerImpl);
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
             SkuCarouselStyle style = AndroidUtils.buildDefaultColors(composerImpl);
             Function1 function1 = commonRedesign.onItemClick;
             Function1 function12 = commonRedesign.onItemHide;

@@ -16,7 +16,7 @@ import ru.yandex.eats.ui_utils.presence.ItemPresenceTracker;
 
 import unnamed.BaseBindingModel;
 import unnamed.CarouselRedesignBinding;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonRedesign;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeUiHelpers;
@@ -26,7 +26,6 @@ import unnamed.KeyedCollectionCache;
 import unnamed.Layouts;
 import unnamed.ResultConverter;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding;
 import unnamed.ViewIds;
 
 /**
@@ -62,14 +61,14 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
      * an empty set.
      */
     @Override
-    public final void onUnbind(ViewBinding viewBinding) {
+    public final void onUnbind(androidx.viewbinding.ViewBinding viewBinding) {
         ((CarouselRedesignBinding) viewBinding).composeView.disposeComposition();
         CommonRedesign commonRedesign = this.model;
         ItemPresenceTracker itemPresenceTracker = this.presenceTracker;
         Collection items = itemPresenceTracker.getItems();
         this.redesignCarouselStateCache.putCollections(commonRedesign.model.id, items);
         itemPresenceTracker.stopObserving();
-        List list = CollectionUtils.toList((Iterable) itemPresenceTracker.getItems());
+        List list = CollectionsKt.toList((Iterable) itemPresenceTracker.getItems());
         EmptyList emptyList = EmptyList.INSTANCE;
         // itemDecorator receives the items that were present and an empty list as the new state.
         commonRedesign.itemDecorator.invoke(list, emptyList);
@@ -115,7 +114,7 @@ public final class RetailProductsCarouselRedesignEpoxyModel extends BaseBindingM
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
+    public final void bind(androidx.viewbinding.ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         CarouselRedesignBinding carouselRedesignBinding = (CarouselRedesignBinding) viewBinding;
         // Items are restored only when the carousel id differs from the last bound one. Rebinding
         // the same carousel keeps live tracking intact.

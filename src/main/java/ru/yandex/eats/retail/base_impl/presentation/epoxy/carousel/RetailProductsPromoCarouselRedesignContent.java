@@ -9,14 +9,13 @@ import unnamed.BinaryInvoker;
 import unnamed.CarouselScrollState;
 import unnamed.CarouselStates;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposerDefaults;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsComposablesKt;
 import unnamed.EmptyComposerSlot;
 import unnamed.KeyedCollectionCache;
 import unnamed.ModelCaptureLambda;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.PairCaptureLambda;
 import unnamed.PromoCarouselRedesignBinding;
@@ -66,7 +65,7 @@ public final class RetailProductsPromoCarouselRedesignContent implements BinaryI
             // Stores and restores the scroll position in the shared cache under the promo carousel
             // id.
             ComposeDecoderBase.rememberProviderTriple(scrollState, keyedCollectionCache, skuCarouselModel.id, (BinaryInvoker) s, composerImpl);
-            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
+            Modifier modifier = EatsComposablesKt.withPadding(ModifierUtils.withDefaults(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), null, 3), 0.0f, 12, 0.0f, 0.0f, 13);
             // Panel colours are used here, while the regular redesign carousel uses the default
             // colours.
             SkuCarouselStyle style = AndroidUtils.buildPanelColors(composerImpl, 0);

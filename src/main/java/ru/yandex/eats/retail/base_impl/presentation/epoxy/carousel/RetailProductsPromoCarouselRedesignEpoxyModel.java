@@ -15,7 +15,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 import ru.yandex.eats.ui_utils.presence.ItemPresenceTracker;
 
 import unnamed.BaseBindingModel;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeUiHelpers;
 import unnamed.DurationUtils;
@@ -26,7 +26,6 @@ import unnamed.PromoCarouselRedesignBinding;
 import unnamed.PromoRedesign;
 import unnamed.ResultConverter;
 import unnamed.TripleCallback;
-import unnamed.ViewBinding;
 import unnamed.ViewIds;
 
 /**
@@ -62,14 +61,14 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
      * nothing.
      */
     @Override
-    public final void onUnbind(ViewBinding viewBinding) {
+    public final void onUnbind(androidx.viewbinding.ViewBinding viewBinding) {
         ((PromoCarouselRedesignBinding) viewBinding).composeView.disposeComposition();
         PromoRedesign promoRedesign = this.model;
         ItemPresenceTracker itemPresenceTracker = this.presenceTracker;
         Collection items = itemPresenceTracker.getItems();
         this.redesignCarouselStateCache.putCollections(promoRedesign.model.id, items);
         itemPresenceTracker.stopObserving();
-        List list = CollectionUtils.toList((Iterable) itemPresenceTracker.getItems());
+        List list = CollectionsKt.toList((Iterable) itemPresenceTracker.getItems());
         EmptyList emptyList = EmptyList.INSTANCE;
         // footer receives the items that were present and an empty list as the new state.
         promoRedesign.footer.invoke(list, emptyList);
@@ -115,7 +114,7 @@ public final class RetailProductsPromoCarouselRedesignEpoxyModel extends BaseBin
     }
 
     @Override
-    public final void bind(ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
+    public final void bind(androidx.viewbinding.ViewBinding viewBinding, EpoxyModel epoxyModel, List list) {
         PromoCarouselRedesignBinding promoCarouselRedesignBinding = (PromoCarouselRedesignBinding) viewBinding;
         // Items are restored only when the bound carousel id changes. Rebinding the same one keeps
         // current tracking.

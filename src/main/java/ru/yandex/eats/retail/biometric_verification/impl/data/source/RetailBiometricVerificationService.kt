@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.RetailBiometricVerifyRequest
 import unnamed.RetailBiometricVerifyResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 /**
@@ -21,6 +21,6 @@ interface RetailBiometricVerificationService {
     @HttpPost("/eats/v1/ubs/verify")
     @StreamTag(stream = EatsStream.VERTICAL)
     suspend fun verify(
-        @RuntimeAnnotation request: RetailBiometricVerifyRequest,
+        @Body request: RetailBiometricVerifyRequest,
     ): Result<RetailBiometricVerifyResponse>
 }

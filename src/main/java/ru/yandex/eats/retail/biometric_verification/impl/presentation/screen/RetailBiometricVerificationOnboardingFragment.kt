@@ -8,7 +8,7 @@ import java.util.Collections
 import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.compose_utils.bottom_sheet.BaseComposeBottomSheetDialog
-import ru.yandex.eats.core.evgen.EvgenAnalytics.CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing
+import ru.yandex.eats.core.evgen.CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing
 import ru.yandex.eats.retail.biometric_verification.api.model.RetailBiometricVerificationOnboardingScreenArgs
 import ru.yandex.eats.retail.biometric_verification.impl.presentation.viewmodel.RetailBiometricVerificationOnboardingViewModel
 import unnamed.ActivityContextProvider
@@ -20,7 +20,7 @@ import unnamed.EatsBiometricVerificationDelegateActivityScopeProvider
 import unnamed.EatsTheme
 import unnamed.ExperimentsApiProvider
 import unnamed.FragmentArgsDelegate
-import unnamed.NullChecks
+import dagger.internal.Preconditions
 import unnamed.ViewModelFactoryProvider
 import unnamed.parentFragments
 import unnamed.renderBiometricOnboarding
@@ -109,7 +109,7 @@ class RetailBiometricVerificationOnboardingFragment : BaseComposeBottomSheetDial
         val experiments = component.experimentsApi.experiments()
         // Fails here, while dependencies are being set up, rather than later when Content reads
         // the config.
-        NullChecks.requireNonNull(experiments)
+        Preconditions.checkNotNull(experiments)
         this.experiments = experiments
     }
 

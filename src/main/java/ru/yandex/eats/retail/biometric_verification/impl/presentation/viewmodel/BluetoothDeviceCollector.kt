@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothDevice
 
 import kotlin.Result
 
-import ru.mimezo.coroutines.launchJob
 import ru.yandex.eats.retail.biometric_verification.impl.presentation.model.RetailBiometricVerificationStep
 
 import unnamed.fke0

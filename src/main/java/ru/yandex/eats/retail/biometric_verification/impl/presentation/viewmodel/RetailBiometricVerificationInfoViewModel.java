@@ -11,13 +11,13 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.cart_api.domain.model.BaseCart;
 import ru.yandex.eats.cart_impl.domain.CartManagerImpl;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
+import ru.yandex.eats.core.evgen.BusinessType;
 import ru.yandex.eats.retail.biometric_verification.api.model.RetailBiometricVerificationInfoScreenArgs;
 import ru.yandex.screen_info.ScreenName;
 import ru.yandex.screentracker_impl.data.ScreenTrackerImpl;
 
 import unnamed.AnalyticsEventLogger;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BiometricVerificationInfoState;
 import unnamed.BottomPanelUtils;
 import unnamed.ButtonLabelProvider;
@@ -26,18 +26,18 @@ import unnamed.CartState;
 import unnamed.CheckoutComposables;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUtils2;
-import unnamed.EnumSerializerFactory;
 import unnamed.PlaceAnalyticsInfo;
 import unnamed.ResourceProvider3;
 import unnamed.SharedUtils;
 import unnamed.StateFlowAdapter;
 import unnamed.StringRes2;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Backs the verification-info bottom sheet. State starts from the args' removeItems flag with
  * removal not in progress, and uiState exposes the same flow.
  */
-public final class RetailBiometricVerificationInfoViewModel extends BaseViewModel2 {
+public final class RetailBiometricVerificationInfoViewModel extends ViewModel {
 
     public final SingleEventFlow events;
     public final PlaceAnalyticsInfo placeInfo;
@@ -59,7 +59,7 @@ public final class RetailBiometricVerificationInfoViewModel extends BaseViewMode
         this.activityContextProvider = activityContextProvider;
         this.analytics = analytics;
         this.events = new SingleEventFlow();
-        MutableStateFlow removeItemsState = EnumSerializerFactory.mutableStateFlow(new BiometricVerificationInfoState(retailBiometricVerificationInfoScreenArgs.getRemoveItems(), false));
+        MutableStateFlow removeItemsState = StateFlowKt.MutableStateFlow(new BiometricVerificationInfoState(retailBiometricVerificationInfoScreenArgs.getRemoveItems(), false));
         this.removeItemsState = removeItemsState;
         this.uiState = new StateFlowAdapter(removeItemsState);
         // Place analytics exist only when the current screen is the cart and the current cart is a
@@ -83,7 +83,7 @@ public final class RetailBiometricVerificationInfoViewModel extends BaseViewMode
         if (placeInfo == null) {
             return;
         }
-        EvgenAnalytics$BusinessType evgenAnalytics$BusinessType = EvgenAnalytics$BusinessType.Shop;
+        BusinessType evgenAnalytics$BusinessType = BusinessType.Shop;
         // Button texts follow the sheet's order: the remove label first, and only when removeItems
         // is true, then the "understood" label. For example, removeItems=false gives a one-element
         // list.
@@ -121,7 +121,7 @@ public final class RetailBiometricVerificationInfoViewModel extends BaseViewMode
         } while (!state.compareAndSet(value, new BiometricVerificationInfoState(removeItems, true)));
         // The removal coroutine starts only after the in-progress flag is written, so later taps
         // hit the guard above.
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailBiometricVerificationInfoViewModel$onRemoveItemsButtonClick$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailBiometricVerificationInfoViewModel$onRemoveItemsButtonClick$2(this, null), 7);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class RetailBiometricVerificationInfoViewModel extends BaseViewMode
         if (placeInfo == null) {
             return;
         }
-        EvgenAnalytics$BusinessType evgenAnalytics$BusinessType = EvgenAnalytics$BusinessType.Shop;
+        BusinessType evgenAnalytics$BusinessType = BusinessType.Shop;
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap map = CommonUtils2.newEmptyMap(analyticsEventLogger);
         map.put("screen", placeInfo.screen.getEventValue());

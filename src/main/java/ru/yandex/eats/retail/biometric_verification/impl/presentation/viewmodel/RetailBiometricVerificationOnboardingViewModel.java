@@ -6,14 +6,14 @@ import java.util.List;
 
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate;
 import ru.yandex.eats.retail.biometric_verification.api.model.RetailBiometricVerificationOnboardingScreenArgs;
 
 import unnamed.AnalyticsEventLogger;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.ButtonLabelProvider;
 import unnamed.CheckoutComposables;
 import unnamed.CommonHelpers2;
@@ -25,7 +25,7 @@ import unnamed.VerificationClickedEvent;
  * Backs the onboarding bottom sheet. Its events always report the cart screen and the Shop
  * business type, with place slug and name taken from the args.
  */
-public final class RetailBiometricVerificationOnboardingViewModel extends BaseViewModel2 {
+public final class RetailBiometricVerificationOnboardingViewModel extends ViewModel {
 
     public final RetailBiometricVerificationOnboardingScreenArgs args;
     public final EatsBiometricVerificationDelegate biometricVerificationDelegate;
@@ -35,7 +35,7 @@ public final class RetailBiometricVerificationOnboardingViewModel extends BaseVi
      * Defaults to Swipe, so a sheet closed without the button is reported as swiped. Only
      * onVerificationClick changes it, to ButtonClicked.
      */
-    public EvgenAnalytics$CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing closingReason;
+    public CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing closingReason;
     public final SingleEventFlow events;
 
     public RetailBiometricVerificationOnboardingViewModel(
@@ -47,12 +47,12 @@ public final class RetailBiometricVerificationOnboardingViewModel extends BaseVi
         this.biometricVerificationDelegate = eatsBiometricVerificationDelegate;
         this.analytics = analytics;
         this.activityContextProvider = activityContextProvider;
-        this.closingReason = EvgenAnalytics$CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing.Swipe;
+        this.closingReason = CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing.Swipe;
         this.events = new SingleEventFlow();
-        EvgenAnalytics$Screen evgenAnalytics$Screen = EvgenAnalytics$Screen.Cart;
+        Screen evgenAnalytics$Screen = Screen.Cart;
         String placeSlug = retailBiometricVerificationOnboardingScreenArgs.getPlaceSlug();
         String placeName = retailBiometricVerificationOnboardingScreenArgs.getPlaceName();
-        EvgenAnalytics$BusinessType evgenAnalytics$BusinessType = EvgenAnalytics$BusinessType.Shop;
+        BusinessType evgenAnalytics$BusinessType = BusinessType.Shop;
         // The opened event lists a single button text, the submit label, so the list holds one
         // element.
         List singletonList = Collections.singletonList(activityContextProvider.host.getActivityContext().getString(StringRes2.biometric_verification_onboarding_submit));
@@ -69,11 +69,11 @@ public final class RetailBiometricVerificationOnboardingViewModel extends BaseVi
      */
     @Override
     public final void onClosed() {
-        EvgenAnalytics$Screen evgenAnalytics$Screen = EvgenAnalytics$Screen.Cart;
+        Screen evgenAnalytics$Screen = Screen.Cart;
         String placeSlug = this.args.getPlaceSlug();
         String placeName = this.args.getPlaceName();
-        EvgenAnalytics$BusinessType evgenAnalytics$BusinessType = EvgenAnalytics$BusinessType.Shop;
-        EvgenAnalytics$CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing evgenAnalytics$CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing = this.closingReason;
+        BusinessType evgenAnalytics$BusinessType = BusinessType.Shop;
+        CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing evgenAnalytics$CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing = this.closingReason;
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap map = CommonUtils2.newEmptyMap(analyticsEventLogger);
         CommonUtils2.putScreenAndPair(evgenAnalytics$Screen, map, "screen", "place_slug", placeSlug);
@@ -87,11 +87,11 @@ public final class RetailBiometricVerificationOnboardingViewModel extends BaseVi
      * switch the reason to ButtonClicked, then emit VerificationClickedEvent.
      */
     public final void onVerificationClick() {
-        CoroutineHelpersKt.tryLaunchIn$default(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailBiometricVerificationOnboardingViewModel$onVerificationClick$1(this, null), 7);
-        EvgenAnalytics$Screen evgenAnalytics$Screen = EvgenAnalytics$Screen.Cart;
+        CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null, new RetailBiometricVerificationOnboardingViewModel$onVerificationClick$1(this, null), 7);
+        Screen evgenAnalytics$Screen = Screen.Cart;
         String placeSlug = this.args.getPlaceSlug();
         String placeName = this.args.getPlaceName();
-        EvgenAnalytics$BusinessType evgenAnalytics$BusinessType = EvgenAnalytics$BusinessType.Shop;
+        BusinessType evgenAnalytics$BusinessType = BusinessType.Shop;
         String string = this.activityContextProvider.host.getActivityContext().getString(StringRes2.biometric_verification_onboarding_submit);
         AnalyticsEventLogger analyticsEventLogger = this.analytics;
         LinkedHashMap map = CommonUtils2.newEmptyMap(analyticsEventLogger);
@@ -101,7 +101,7 @@ public final class RetailBiometricVerificationOnboardingViewModel extends BaseVi
         analyticsEventLogger.sendEvent("checkout.biometry_onboarding_bottomsheet.clicked", map);
         // Set before the event is emitted, so a close that follows the click reports ButtonClicked
         // instead of the Swipe default.
-        this.closingReason = EvgenAnalytics$CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing.ButtonClicked;
+        this.closingReason = CheckoutBiometryOnboardingBottomsheetClosedReasonForClosing.ButtonClicked;
         VerificationClickedEvent event = VerificationClickedEvent.INSTANCE;
         this.events.emit(event);
     }

@@ -12,19 +12,18 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 
 import ru.mimezo.coroutines.SingleEventFlow
-import ru.mimezo.coroutines.launchIn
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common.utils.android_utils.one_time_action.OneTimeActionManager
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
 import ru.yandex.eats.core.bluetooth.api.model.CharacteristicNotFoundException
 import ru.yandex.eats.core.bluetooth.impl.domain.BleCentralManager
 import ru.yandex.eats.core.bluetooth.impl.domain.BluetoothManagerImpl
-import ru.yandex.eats.core.evgen.EvgenAnalytics
-import ru.yandex.eats.core.evgen.EvgenAnalytics.TrackingBiometryVerificationBottomsheetClickedBluetoothStepStatus
-import ru.yandex.eats.core.evgen.EvgenAnalytics.TrackingBiometryVerificationBottomsheetClickedCourierStepStatus
-import ru.yandex.eats.core.evgen.EvgenAnalytics.TrackingBiometryVerificationBottomsheetClickedSelfieStepStatus
-import ru.yandex.eats.core.evgen.EvgenAnalytics.TrackingBiometryVerificationBottomsheetShownBluetoothStepStatus
-import ru.yandex.eats.core.evgen.EvgenAnalytics.TrackingBiometryVerificationBottomsheetShownCourierStepStatus
-import ru.yandex.eats.core.evgen.EvgenAnalytics.TrackingBiometryVerificationBottomsheetShownSelfieStepStatus
+import ru.yandex.eats.core.evgen.TrackingBiometryVerificationBottomsheetClickedBluetoothStepStatus
+import ru.yandex.eats.core.evgen.TrackingBiometryVerificationBottomsheetClickedCourierStepStatus
+import ru.yandex.eats.core.evgen.TrackingBiometryVerificationBottomsheetClickedSelfieStepStatus
+import ru.yandex.eats.core.evgen.TrackingBiometryVerificationBottomsheetShownBluetoothStepStatus
+import ru.yandex.eats.core.evgen.TrackingBiometryVerificationBottomsheetShownCourierStepStatus
+import ru.yandex.eats.core.evgen.TrackingBiometryVerificationBottomsheetShownSelfieStepStatus
 import ru.yandex.eats.delegate.biometric_verification.api.delegate.EatsBiometricVerificationDelegate
 import ru.yandex.eats.retail.biometric_verification.api.model.RetailBiometricVerificationScreenArgs
 import ru.yandex.eats.retail.biometric_verification.impl.data.RetailBiometricVerificationRepository
@@ -48,6 +47,8 @@ import unnamed.VerificationResultEvent
 import unnamed.reportError
 import unnamed.toAnalyticsBusinessType
 import unnamed.viewModelCoroutineScope
+import ru.yandex.eats.core.evgen.BusinessType
+import ru.yandex.eats.core.evgen.Screen
 
 internal class RetailBiometricVerificationViewModel(
     private val screenArgs: RetailBiometricVerificationScreenArgs,
@@ -103,7 +104,7 @@ internal class RetailBiometricVerificationViewModel(
     }
 
     init {
-        launchIn(viewModelCoroutineScope) {
+        tryLaunchIn(viewModelCoroutineScope) {
             // "ACTION_CANCEL" and "ACTION_ERROR" are sentinel values; any other string is treated
             // as the verification token. The two sentinels only log and change no step or flag.
             delegate.verificationResultFlow.collect { resultToken ->
@@ -129,12 +130,12 @@ internal class RetailBiometricVerificationViewModel(
                 }
             }
         }
-        launchIn(viewModelCoroutineScope) {
+        tryLaunchIn(viewModelCoroutineScope) {
             delegate.trackingOrderFlow.collect { order ->
                 placeOrder = order
             }
         }
-        launchIn(viewModelCoroutineScope) {
+        tryLaunchIn(viewModelCoroutineScope) {
             // trackBottomSheetShown does nothing while placeOrder is null, so the first shown
             // event is attempted once a non-null order has arrived.
             delegate.trackingOrderFlow.filterNotNull().first()
@@ -236,7 +237,7 @@ internal class RetailBiometricVerificationViewModel(
             // always reports Shop.
             val business = PlaceBusiness.fromValue(order.businessType) ?: return@let
             val businessType = business.toAnalyticsBusinessType() ?: return@let
-            val screen = EvgenAnalytics.Screen.Tracking
+            val screen = Screen.Tracking
 
             val (bluetoothStepStatus, courierStepStatus, selfieStepStatus) = when (step) {
                 RetailBiometricVerificationStep.BLUETOOTH_PERMISSIONS -> {
@@ -306,7 +307,7 @@ internal class RetailBiometricVerificationViewModel(
                     updateStep(RetailBiometricVerificationStep.BLUETOOTH_SCANNING)
                     startBluetoothScanning()
                 } else {
-                    launchIn(viewModelCoroutineScope) {
+                    tryLaunchIn(viewModelCoroutineScope) {
                         bleCentralManager.requestBluetoothEnable()
                     }
                 }
@@ -319,7 +320,7 @@ internal class RetailBiometricVerificationViewModel(
             }
 
             RetailBiometricVerificationStep.SELFIE -> {
-                launchIn(viewModelCoroutineScope) {
+                tryLaunchIn(viewModelCoroutineScope) {
                     // Ensures repeated clicks start the selfie flow only once. The flag is cleared
                     // again only by onBluetoothDisabled.
                     if (selfieStarted) return@launchIn
@@ -371,8 +372,8 @@ internal class RetailBiometricVerificationViewModel(
         placeOrder?.let { order ->
             val orderId = screenArgs.orderNumber
             val buttonText = buttonTextProvider.resolveText(_stepState.value.buttonState)
-            val businessType = EvgenAnalytics.BusinessType.Shop
-            val screen = EvgenAnalytics.Screen.Tracking
+            val businessType = BusinessType.Shop
+            val screen = Screen.Tracking
             val bluetoothStepStatus = when (currentStep) {
                 RetailBiometricVerificationStep.BLUETOOTH_PERMISSIONS -> TrackingBiometryVerificationBottomsheetShownBluetoothStepStatus.Ready
                 RetailBiometricVerificationStep.BLUETOOTH_SCANNING -> TrackingBiometryVerificationBottomsheetShownBluetoothStepStatus.InProgress
@@ -412,7 +413,7 @@ internal class RetailBiometricVerificationViewModel(
     fun startBluetoothScanning() {
         // Cancelling the previous job keeps at most one scan coroutine per call chain.
         scanJob?.cancel()
-        scanJob = launchIn(viewModelCoroutineScope) {
+        scanJob = tryLaunchIn(viewModelCoroutineScope) {
             val deviceUuid = getDeviceUuid() ?: return@launchIn
             bleCentralManager.startScan(deviceUuid)
             // Reached only after startScan returns, so CONNECTING never shows before the scan has
@@ -430,7 +431,7 @@ internal class RetailBiometricVerificationViewModel(
         val deviceUuid = getDeviceUuid() ?: return
         courierVerificationStarted = true
         val awaitingStatus = hashStatus(screenArgs.bleServiceUuid, VerificationStatus.AWAITING.value)
-        launchIn(viewModelCoroutineScope) {
+        tryLaunchIn(viewModelCoroutineScope) {
             bleCentralManager.writeCharacteristic(
                 deviceUuid,
                 CHARACTERISTIC_UUID,

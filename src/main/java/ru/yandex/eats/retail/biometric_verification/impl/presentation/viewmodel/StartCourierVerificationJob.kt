@@ -3,7 +3,6 @@ package ru.yandex.eats.retail.biometric_verification.impl.presentation.viewmodel
 import java.nio.charset.StandardCharsets
 import java.util.UUID
 
-import ru.mimezo.coroutines.launchJob
 import ru.yandex.eats.core.bluetooth.api.model.CharacteristicNotFoundException
 import ru.yandex.eats.retail.biometric_verification.impl.presentation.model.RetailBiometricVerificationStep
 

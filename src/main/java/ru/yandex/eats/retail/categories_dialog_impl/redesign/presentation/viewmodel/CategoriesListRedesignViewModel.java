@@ -11,21 +11,21 @@ import ru.mimezo.coroutines.SingleEventFlow;
 import ru.yandex.eats.retail.categories_dialog_api.model.RetailCategoriesRedesignDialogArgs;
 import ru.yandex.eats.retail.common_models.presentation.RetailCategoryTagRedesignPresentationModel;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CategoriesListRedesignState;
 import unnamed.CheckoutComposables;
 import unnamed.CommonUiUtils;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.SetResultAndCloseDialog;
 import unnamed.SourceHolder7;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Category state starts as an empty list. A coroutine launched at construction on the dispatcher's
  * defaultConfig fills it from sourceHolder7.
  */
-public final class CategoriesListRedesignViewModel extends BaseViewModel2 {
+public final class CategoriesListRedesignViewModel extends ViewModel {
 
     public final RetailCategoriesRedesignDialogArgs args;
     public final MutableStateFlow categoriesState;
@@ -36,11 +36,11 @@ public final class CategoriesListRedesignViewModel extends BaseViewModel2 {
             RetailCategoriesRedesignDialogArgs retailCategoriesRedesignDialogArgs,
             DispatcherProvider dispatcherProvider) {
         this.args = retailCategoriesRedesignDialogArgs;
-        this.categoriesState = EnumSerializerFactory.mutableStateFlow(new CategoriesListRedesignState(EmptyList.INSTANCE));
+        this.categoriesState = StateFlowKt.MutableStateFlow(new CategoriesListRedesignState(EmptyList.INSTANCE));
         this.events = new SingleEventFlow();
-        CoroutineHelpersKt.tryLaunchIn$default(
+        CoroutineHelpersKt.tryLaunchIn(
                 CheckoutComposables.viewModelCoroutineScope(this),
-                ((DispatchHolder2) dispatcherProvider).defaultConfig,
+                ((DispatcherHolder) dispatcherProvider).defaultConfig,
                 null,
                 null,
                 new CategoriesListRedesignViewModel$1(sourceHolder7, this, null),

@@ -10,7 +10,7 @@ import unnamed.CategoryListClickHandler;
 import unnamed.CommonUiUtils;
 import unnamed.HeaderModel4;
 import unnamed.HistoryResponseHandler;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ListItemModel;
 import unnamed.ProviderFactory18;
 import unnamed.RetailCategoryResIds;
@@ -25,10 +25,10 @@ import unnamed.ViewBinding2;
  */
 public final class RetailCategoryHeaderEpoxyModel extends BaseBindingModel {
     public final HeaderModel4 data;
-    public final Lazy2 visibilityTracker24;
+    public final Lazy visibilityTracker24;
 
     public RetailCategoryHeaderEpoxyModel(HeaderModel4 headerModel4) {
-        Lazy2 lazyTracker;
+        Lazy lazyTracker;
         this.data = headerModel4;
         setIdFromString(headerModel4.data.id);
         // The tracker is created on first access and then kept for the model's lifetime.

@@ -16,7 +16,7 @@ import unnamed.BaseCarouselModel;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ListItemModel;
 import unnamed.ProviderFactory18;
 import unnamed.RetailCategoryResIds;
@@ -84,7 +84,7 @@ public final class RetailCategoryUpsellCarouselEpoxyModel extends BaseCarouselMo
     @Override
     public final void onBindBinding(ViewBinding2 viewBinding2) {
         super.onBindBinding((UpsellCarouselBinding) viewBinding2);
-        ((ViewVisibleOnScreenTracker) ((Lazy2) this.visibilityTracker).getValue()).stopTracking();
+        ((ViewVisibleOnScreenTracker) ((Lazy) this.visibilityTracker).getValue()).stopTracking();
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class RetailCategoryUpsellCarouselEpoxyModel extends BaseCarouselMo
         // RecyclerView.
         recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new ScrollListenerWrapper(8, this, upsellCarouselBinding));
-        ((ViewVisibleOnScreenTracker) ((Lazy2) this.visibilityTracker).getValue()).startTracking(view, new SwitchLambda4(12, this, upsellCarouselBinding));
+        ((ViewVisibleOnScreenTracker) ((Lazy) this.visibilityTracker).getValue()).startTracking(view, new SwitchLambda4(12, this, upsellCarouselBinding));
     }
 
     @Override

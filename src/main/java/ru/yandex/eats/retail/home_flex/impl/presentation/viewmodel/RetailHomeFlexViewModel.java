@@ -77,7 +77,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
 
         // Two coroutines start during construction, before any of the flows below exist. They run
         // in the view-model scope, so clearing the view model cancels them.
-        CoroutineHelpersKt.tryLaunchIn$default(
+        CoroutineHelpersKt.tryLaunchIn(
                 CheckoutComposables.viewModelCoroutineScope(this),
                 null,
                 null,
@@ -86,7 +86,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
                 7
         );
 
-        CoroutineHelpersKt.tryLaunchIn$default(
+        CoroutineHelpersKt.tryLaunchIn(
                 CheckoutComposables.viewModelCoroutineScope(this),
                 null,
                 null,
@@ -154,7 +154,7 @@ public final class RetailHomeFlexViewModel extends BaseViewModel {
      * Returns at once; the delivery-details work runs later in the view-model scope.
      */
     public final void openDeliveryDetails(ActionModel action) {
-        CoroutineHelpersKt.tryLaunchIn$default(
+        CoroutineHelpersKt.tryLaunchIn(
                 CheckoutComposables.viewModelCoroutineScope(this),
                 null,
                 null,

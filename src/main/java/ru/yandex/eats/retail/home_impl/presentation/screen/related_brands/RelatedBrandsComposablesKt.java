@@ -28,14 +28,14 @@ import unnamed.ColorConversions;
 import unnamed.ColorUtils;
 import unnamed.ColumnLayout;
 import unnamed.ColumnPolicy;
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposableInvoker3;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeSection;
 import unnamed.ComposeStateFactory;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CornerShape;
 import unnamed.CornerSizes;
 import unnamed.DebouncedClickKt;
@@ -53,11 +53,10 @@ import unnamed.ListUtils2;
 import unnamed.LocalOverrides;
 import unnamed.LocalValuesMap;
 import unnamed.ModifierBorders;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierDrawing;
 import unnamed.ModifierPadding;
 import unnamed.PaddingModifiers;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.RelatedBrandBubbleStyle;
 import unnamed.RelatedBrandBubbleStyles;
 import unnamed.RelatedBrandIcon;
@@ -227,18 +226,18 @@ public abstract class RelatedBrandsComposablesKt {
             } else {
                 composerImplQ.n0();
             }
-            ComposableFunction setMeasurePolicy = d.f;
+            Function2 setMeasurePolicy = d.f;
             SerializationUtils.set(composerImplQ, setMeasurePolicy, rowPolicy);
-            ComposableFunction setLocals = d.e;
+            Function2 setLocals = d.e;
             SerializationUtils.set(composerImplQ, setLocals, rowLocals);
             Integer rowKey = rowKeyHash;
-            ComposableFunction setKeyHash = d.g;
+            Function2 setKeyHash = d.g;
             SerializationUtils.setKeyHash(composerImplQ, rowKey, setKeyHash);
             Function1 nodeCallback = d.h_2;
             SerializationUtils.applyToNode(composerImplQ, nodeCallback);
-            ComposableFunction setModifier = d.d;
+            Function2 setModifier = d.d;
             SerializationUtils.set(composerImplQ, setModifier, rowMaterialized);
-            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier companion = Modifier.Companion;
             BackgroundModel iconUrl = brand.icon;
             // The icon is drawn only when both the brand and the style provide one.
             if (iconUrl != null && style.icon != null) {
@@ -350,7 +349,7 @@ public abstract class RelatedBrandsComposablesKt {
         }
     }
 
-    public static final void RelatedBrandBubbleList(ItemList brands, ModifierCompanion modifier, PaddingValuesImpl paddingValues, Function1 onBrandClick, Composer composer, int i) {
+    public static final void RelatedBrandBubbleList(ItemList brands, Modifier modifier, PaddingValuesImpl paddingValues, Function1 onBrandClick, Composer composer, int i) {
         ComposerImpl composerImplQ = (ComposerImpl) composer;
         composerImplQ.b0(-61688526);
         // 0x30 fills the modifier slot. Masked by 0x493 it leaves 16, the unchanged value, so the
@@ -358,7 +357,7 @@ public abstract class RelatedBrandsComposablesKt {
         int changed = (composerImplQ.h(brands) ? 4 : 2) | i | 0x30 | (composerImplQ.f(paddingValues) ? 256 : 128)
                 | (composerImplQ.h(onBrandClick) ? 2048 : 1024);
         if (composerImplQ.Q(changed & 1, (changed & 0x493) != 1170)) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = Modifier.Companion;
             EmptyMarker empty = EmptySlotTable.EMPTY;
             // The list state starts at item 0 with zero scroll offset.
             androidx.compose.foundation.lazy.b listState2 = ListUtils2.rememberListState(0, 0, 3, composerImplQ);
@@ -372,7 +371,7 @@ public abstract class RelatedBrandsComposablesKt {
             // The effect is keyed on brands, so it restarts whenever the brand list changes.
             ComposeDecoderBase.launchedEffect(
                     composerImplQ,
-                    (ComposableFunction) scrollEffect,
+                    (Function2) scrollEffect,
                     brands
             );
             ComposeSection.provide(

@@ -17,12 +17,12 @@ import ru.yandex.eats.sdk.delegate.account.data.PassportRepository
 import unnamed.AppConfig
 import unnamed.AppCoroutineScope
 import unnamed.DispatcherProvider
-import unnamed.DispatcherProviderImpl
+import unnamed.DispatcherHolder
 import unnamed.ProfileManager
 import unnamed.SharingConfig
 
 /**
- * Needs the concrete ProfileManagerImpl and DispatcherProviderImpl; any other implementation fails
+ * Needs the concrete ProfileManagerImpl and DispatcherHolder; any other implementation fails
  * the cast when accountStatus is built.
  */
 class AccountMemoryCache(
@@ -59,7 +59,7 @@ class AccountMemoryCache(
             refreshing.asStateFlow(),
         ) { settings, account, isRefreshed ->
             EatsAccountStatus.from(account, isRefreshed, settings.isEatsPlusEnabled)
-        }.flowOn((dispatcherProvider as DispatcherProviderImpl).default).stateIn(
+        }.flowOn((dispatcherProvider as DispatcherHolder).default).stateIn(
             scope,
             SharingConfig.defaultSharingMode,
             initialValue = EatsAccountStatus.Unauthorized

@@ -63,7 +63,7 @@ class PassportCoreScopeMemoryCache(
         EatsAccountStatus.Authorized(
             profile = eatsShortProfile,
             profileStatus = status,
-            credentials = credentials,
+            passportCredentials = credentials,
         )
     } else if (isLogoutProcessing) {
         EatsAccountStatus.InProgress

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ru.yandex.eats.sdk.delegate.account.analytics.PassportLoginRetryDialogType
 import ru.yandex.eats.ui.alert.DialogBuilder
-import ru.yandex.eats.ui.alert.EatsDesignAlertDialog
+import ru.yandex.eda.core.ui.fragments.alert.EatsDesignAlertDialog
 import unnamed.ActivityHost
 import unnamed.CommonUiUtils
 import unnamed.LifecycleObserverAdapter

@@ -19,7 +19,7 @@ import ru.yandex.eats.sdk.delegate.account.domain.manager.PassportManagerImpl
 import ru.yandex.eats.sdk.delegate.account.domain.manager.PassportUiManagerImpl
 import unnamed.AccountEventSource
 import unnamed.CoroutineContextOwner
-import unnamed.DefaultDispatcherProvider
+import unnamed.DispatcherHolder
 import unnamed.Dispatcher
 import unnamed.DispatcherProvider
 import unnamed.FlowSource
@@ -38,9 +38,9 @@ internal class AccountDelegateImpl(
 ) : AccountDelegate {
 
     init {
-        // The launch requires dispatcherProvider to be a DefaultDispatcherProvider, and the
+        // The launch requires dispatcherProvider to be a DispatcherHolder, and the
         // collection stays alive as long as scope does.
-        scope.tryLaunchIn((dispatcherProvider as DefaultDispatcherProvider).default) {
+        scope.tryLaunchIn((dispatcherProvider as DispatcherHolder).default) {
             getCurrentAccountStatus()
                 .flowOn(dispatcherProvider.default)
                 .filter { it.isAuthorized() }

@@ -4,7 +4,7 @@ import ru.mimezo.client.api.UserService
 import ru.yandex.eats.sdk.api.AccountDelegateCoreScopeBridge
 import unnamed.AccountManagerHolder
 import unnamed.Dispatcher2
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.DispatcherProvider
 import unnamed.LoginCoordinator
 import unnamed.PassportAnalyticsTracker
@@ -14,7 +14,7 @@ import unnamed.SettingsSource
 import unnamed.withContextUndispatched
 
 /**
- * Each call runs on a context taken from scopes, which must be a DispatchHolder2: the cast sits
+ * Each call runs on a context taken from scopes, which must be a DispatcherHolder: the cast sits
  * outside runCatching, so any other type throws instead of returning a failed Result.
  */
 class EdaAccountUiManagerImpl(
@@ -32,19 +32,19 @@ class EdaAccountUiManagerImpl(
 ) {
 
     suspend fun autoLogin(): Result<Unit> =
-        withContextUndispatched((scopes as DispatchHolder2).handler) {
+        withContextUndispatched((scopes as DispatcherHolder).handler) {
             // getOrThrow turns a failed launch Result into an exception so that runCatching
             // returns it as this call's failure.
             runCatching { accountDelegate.launch().getOrThrow() }
         }
 
     suspend fun logout(): Result<Unit> =
-        withContextUndispatched((scopes as DispatchHolder2).defaultConfig) {
+        withContextUndispatched((scopes as DispatcherHolder).defaultConfig) {
             runCatching { userService.logout() }
         }
 
     suspend fun passportLogin(isShouldReset: Boolean): Result<Unit> =
-        withContextUndispatched((scopes as DispatchHolder2).handler) {
+        withContextUndispatched((scopes as DispatcherHolder).handler) {
             // Exceptions from login come back as a failed Result instead of being thrown.
             runCatching { flowController.login(isShouldReset) }
         }

@@ -10,7 +10,7 @@ import ru.yandex.eats.sdk.delegate.account.data.PassportRepository
 import ru.yandex.eats.sdk.delegate.account.domain.cache.AccountMemoryCache
 import ru.yandex.eda.rtm.model.errors.RtmNonFatalErrorFlow
 import unnamed.AccountManagerHolder
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.Dispatcher2
 import unnamed.DispatcherProvider
 import unnamed.Logger5
@@ -71,7 +71,7 @@ class PassportManagerImpl(
             Logger5.logErrorOptional("PassportManagerImpl", message = "No passport credentials to make launch")
             return Result.success(Unit)
         }
-        return withContextUndispatched((scopes as DispatchHolder2).defaultConfig) {
+        return withContextUndispatched((scopes as DispatcherHolder).defaultConfig) {
             runCatching { launchService.launch(false) }
         }
     }
@@ -95,7 +95,7 @@ class PassportManagerImpl(
         clearCredentialCause: ClearCredentialCause,
         clearEda: Boolean
     ): Any? =
-        withContextUndispatched((scopes as DispatchHolder2).defaultConfig) {
+        withContextUndispatched((scopes as DispatcherHolder).defaultConfig) {
             accountData.logout(clearCredentialCause, clearEda)
         }
 
@@ -115,12 +115,12 @@ class PassportManagerImpl(
             }
 
     override suspend fun getAuthorizationUrl(deeplink: String?): Result<String> =
-        withContextUndispatched((scopes as DispatchHolder2).defaultConfig) {
+        withContextUndispatched((scopes as DispatcherHolder).defaultConfig) {
             runCatching { accountData.getAuthorizationUrl(deeplink) }
         }
 
     override suspend fun getAuthorizationUrlForUid(uid: Long, deeplink: String?, lang: String): Result<String> =
-        withContextUndispatched((scopes as DispatchHolder2).defaultConfig) {
+        withContextUndispatched((scopes as DispatcherHolder).defaultConfig) {
             runCatching { accountData.getAuthorizationUrl(uid, deeplink, lang) }
         }
 
@@ -129,7 +129,7 @@ class PassportManagerImpl(
         clusterHash: Long,
         closeAllWebViews: Boolean
     ): Result<Unit> =
-        withContextUndispatched((scopes as DispatchHolder2).defaultConfig) {
+        withContextUndispatched((scopes as DispatcherHolder).defaultConfig) {
             runCatching { accountData.injectAuthorizationCookie(authorizationUrl, clusterHash, closeAllWebViews) }
         }
 

@@ -112,7 +112,7 @@ public class PassportUiManagerImpl(
         val filter = accountRepositoryProvider.get().getDefaultFilter()
 
         return withContextUndispatched(
-            coroutineContextHolder.defaultConfig,
+            coroutineContextHolder.default,
         ) {
             dispatcherHolder.login(filter)
         }
@@ -142,7 +142,7 @@ public class PassportUiManagerImpl(
         // A null filter makes getPassportAutoLoginProperties throw inside this block, before
         // autoLogin runs, so mapCatching below does not turn it into a failed Result.
         val loginResult = withContextUndispatched(
-            coroutineContextHolder.defaultConfig,
+            coroutineContextHolder.default,
         ) {
             dispatcherHolder.autoLogin(getPassportAutoLoginProperties())
         }

@@ -230,7 +230,7 @@ public open class YandexPinCollectionPlacemark(
         return trackPinsInViewPortImpl()
             .map { ids -> ids.filter(filter).mapTo(HashSet()) { identity(it) } }
             .distinctUntilChanged()
-            .flowOn(coroutineDispatchers.handler)
+            .flowOn(coroutineDispatchers.io)
     }
 
     // Polls the pins in the viewport while the collector is active
@@ -242,7 +242,7 @@ public open class YandexPinCollectionPlacemark(
                 emit(getPinsInViewPort())
                 delay(VISIBLE_PINS_CHECK_INTERVAL)
             }
-        }.flowOn(coroutineDispatchers.dispatcher)
+        }.flowOn(coroutineDispatchers.main)
     }
 
     /**

@@ -7,8 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringCircle
+import ru.mimezo.client.feature.common.view.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringCircle
 
 import unnamed.MessagingHelpers
 import unnamed.PromoOffersBinding

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.ui.views.recycler.epoxy.PullToRefreshRecyclerView;
 import ru.yandex.eats.common.utils.view_utils.ViewUtils;
 import ru.yandex.eats.story.preview.carousel.presentation.controller.StoryPreviewCarouselController;

@@ -3,7 +3,7 @@ package ru.yandex.eats.table_booking.form.impl.data.source
 import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.HttpPost
 import unnamed.PlaceBookingResponse
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 import unnamed.StringPairPayload2
 
@@ -16,6 +16,6 @@ interface TableBookingFormService {
     @StreamTag(stream = EatsStream.NEW_BUSINESS)
     @HttpPost("/eats/v1/booking/v1/place/booking/info")
     suspend fun fetchBookingInfo(
-    @RuntimeAnnotation request: StringPairPayload2,
+    @Body request: StringPairPayload2,
     ): Result<PlaceBookingResponse>
 }

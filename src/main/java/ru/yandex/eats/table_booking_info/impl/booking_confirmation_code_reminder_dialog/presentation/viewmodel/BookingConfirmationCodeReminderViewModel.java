@@ -6,7 +6,7 @@ import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
 
 import unnamed.ApiHolder6;
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.CheckoutComposables;
 import unnamed.EnumSerializerFactory;
 import unnamed.ReminderEvent;
@@ -18,7 +18,7 @@ import unnamed.StringRes2;
  * events and eventChannel refer to one SingleEventFlow, so anything emitted reaches collectors of
  * either field.
  */
-public final class BookingConfirmationCodeReminderViewModel extends BaseViewModel2 {
+public final class BookingConfirmationCodeReminderViewModel extends ViewModel {
 
     public final StateFlowAdapter state;
     public final SingleEventFlow events;
@@ -44,7 +44,7 @@ public final class BookingConfirmationCodeReminderViewModel extends BaseViewMode
         // NoWhenBranchMatchedException.
         if (event instanceof ReminderEvent) {
             // 7 marks the three null arguments as defaults
-            CoroutineHelpersKt.launch(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(CheckoutComposables.viewModelCoroutineScope(this), null, null, null,
                     new BookingConfirmationCodeReminderViewModel$onPrimaryButtonClicked$1(this, null), 7);
             return;
         }

@@ -4,7 +4,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.ApiPath
 import unnamed.CollectionResponse
 import unnamed.PrivateModeContainer
-import unnamed.QueryParam
+import retrofit2.http.Query
 import unnamed.Runtime
 import unnamed.StreamTag
 
@@ -16,7 +16,7 @@ interface UserCollectionAvailabilitySelectionRemoteDataSource {
     @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
     @ApiPath("/eats/v1/collection/v2/collection")
     suspend fun updateCollection(
-        @QueryParam("collection_uuid") collectionId: String,
+        @Query("collection_uuid") collectionId: String,
         @Runtime request: PrivateModeContainer
     ): Result<CollectionResponse>
 }

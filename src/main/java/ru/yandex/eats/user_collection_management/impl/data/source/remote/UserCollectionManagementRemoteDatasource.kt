@@ -7,8 +7,8 @@ import unnamed.HttpPut
 import unnamed.NonAsciiAllowed
 import unnamed.PrivateModeEnvelope
 import unnamed.PrivateModeInfo
-import unnamed.QueryParam
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Query
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 interface UserCollectionManagementRemoteDatasource {
@@ -20,8 +20,8 @@ interface UserCollectionManagementRemoteDatasource {
     @StreamTag(stream = EatsStream.CHOICE_SOCIAL_INTERACTION)
     @HttpPut("/eats/v1/collection/v2/collection")
     suspend fun updateCollection(
-        @QueryParam("collection_uuid") collectionId: String,
-        @RuntimeAnnotation request: PrivateModeEnvelope,
+        @Query("collection_uuid") collectionId: String,
+        @Body request: PrivateModeEnvelope,
     ): Result<Unit>
 
     /**
@@ -32,6 +32,6 @@ interface UserCollectionManagementRemoteDatasource {
     @HttpPost("/eats/v1/collection/v2/collection")
     suspend fun createCollection(
         @NonAsciiAllowed("X-Idempotency-Token") idempotencyToken: String,
-        @RuntimeAnnotation request: PrivateModeInfo,
+        @Body request: PrivateModeInfo,
     ): Result<CollectionResponse>
 }

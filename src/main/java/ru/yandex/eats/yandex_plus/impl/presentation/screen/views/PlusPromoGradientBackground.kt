@@ -18,7 +18,6 @@ import android.graphics.Shader
 import android.graphics.drawable.Drawable
 
 import unnamed.BlurUtils
-import unnamed.RetainedAtRuntime
 
 class PlusPromoGradientBackground(private val context: Context): Drawable() {
     private val path = Path()
@@ -40,7 +39,7 @@ class PlusPromoGradientBackground(private val context: Context): Drawable() {
         paint.colorFilter = colorFilter
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSPARENT
 
     /**

@@ -14,7 +14,7 @@ import kotlin.Result;
 
 import ru.yandex.video.m3.player.impl.utils.WeakObserverDispatcher;
 
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Logger5;
 import unnamed.PipStateObserver;
 import unnamed.UnitValue;
@@ -75,7 +75,7 @@ public final class PictureInPictureTracker {
             // Copies the observers under the dispatcher lock. Observers can then add or remove
             // themselves during notification, and the copy keeps them reachable for the loop.
             synchronized (observerDispatcher.lock) {
-                set = CollectionUtils.toHashSet((Iterable) observerDispatcher.lock);
+                set = CollectionsKt.toHashSet((Iterable) observerDispatcher.lock);
             }
             for (Object observer : set) {
                 Object result;

@@ -34,11 +34,11 @@ import unnamed.CombinedMarker;
 import unnamed.CommonHelpers2;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeContent2;
-import unnamed.ComposeDivider;
+import androidx.compose.ui.BiasAlignment.Horizontal;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeScrollState;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ContentColor;
 import unnamed.ContentModifier2;
 import unnamed.CornerSizes;
@@ -53,7 +53,6 @@ import unnamed.FlexScopeImpl;
 import unnamed.FloatFlagState;
 import unnamed.LayoutGroups;
 import unnamed.MathUtils;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierFactory2;
 import unnamed.NodeUpdater;
 import unnamed.PairStateHolder;
@@ -141,7 +140,7 @@ public abstract class BlocksKt {
             // Defaults are applied only on the drawing path. The skip path keeps the arguments as
             // passed.
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 visible = true;
@@ -156,9 +155,9 @@ public abstract class BlocksKt {
                 Pair weights = getSplitWeights(false, composerImpl);
                 float labelWeight = ((Number) weights.getFirst()).floatValue();
                 float valueWeight = ((Number) weights.getSecond()).floatValue();
-                ComposeDivider horizontalAlignment = RootChecks.blockHorizontalAlignment;
+                Horizontal horizontalAlignment = RootChecks.blockHorizontalAlignment;
                 Modifier rowModifier = ((WeightModifiers) contentModifier).align(currentModifier, horizontalAlignment);
-                ComposeScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
                 composerImpl.startReplaceableGroup(693286680);
                 RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
                         verticalAlignment, composerImpl, 48);
@@ -282,7 +281,7 @@ public abstract class BlocksKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 visible = true;
@@ -291,7 +290,7 @@ public abstract class BlocksKt {
                 showLabel = true;
             }
             if (visible) {
-                ComposeScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
                 // The row is aligned vertically in its parent and fills weight 0.5, so two such
                 // blocks side by side share the parent width equally.
                 Modifier rowModifier = modifierFactory.weight(0.5F,
@@ -420,7 +419,7 @@ public abstract class BlocksKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 visible = true;
@@ -434,9 +433,9 @@ public abstract class BlocksKt {
                 float labelWeight = ((Number) weights.getFirst()).floatValue();
                 float valueWeight = ((Number) weights.getSecond()).floatValue();
                 float graphWeight = ((Number) weights.getThird()).floatValue();
-                ComposeDivider horizontalAlignment = RootChecks.blockHorizontalAlignment;
+                Horizontal horizontalAlignment = RootChecks.blockHorizontalAlignment;
                 Modifier rowModifier = ((WeightModifiers) contentModifier).align(currentModifier, horizontalAlignment);
-                ComposeScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
                 composerImpl.startReplaceableGroup(693286680);
                 RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
                         verticalAlignment, composerImpl, 48);
@@ -558,7 +557,7 @@ public abstract class BlocksKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 visible = true;
@@ -571,9 +570,9 @@ public abstract class BlocksKt {
                 float labelWeight = ((Number) weights.getFirst()).floatValue();
                 float valueWeight = ((Number) weights.getSecond()).floatValue();
                 float graphWeight = ((Number) weights.getThird()).floatValue();
-                ComposeDivider horizontalAlignment = RootChecks.blockHorizontalAlignment;
+                Horizontal horizontalAlignment = RootChecks.blockHorizontalAlignment;
                 Modifier rowModifier = ((WeightModifiers) contentModifier).align(currentModifier, horizontalAlignment);
-                ComposeScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
                 composerImpl.startReplaceableGroup(693286680);
                 RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
                         verticalAlignment, composerImpl, 48);
@@ -677,7 +676,7 @@ public abstract class BlocksKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = ModifierCompanion.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (visibleDefault != 0) {
                 visible = true;
@@ -689,9 +688,9 @@ public abstract class BlocksKt {
                 Pair weights = getSplitWeights(true, composerImpl);
                 float labelWeight = ((Number) weights.getFirst()).floatValue();
                 float valueWeight = ((Number) weights.getSecond()).floatValue();
-                ComposeDivider horizontalAlignment = RootChecks.blockHorizontalAlignment;
+                Horizontal horizontalAlignment = RootChecks.blockHorizontalAlignment;
                 Modifier rowModifier = ((WeightModifiers) contentModifier).align(currentModifier, horizontalAlignment);
-                ComposeScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
+                ScrollState verticalAlignment = RootChecks.rowVerticalAlignment;
                 composerImpl.startReplaceableGroup(693286680);
                 RowMeasurePolicy measurePolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.start,
                         verticalAlignment, composerImpl, 48);
@@ -772,7 +771,7 @@ public abstract class BlocksKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             composerImpl.startReplaceableGroup(1636734315);
             ColorScheme2 colorScheme = (ColorScheme2) composerImpl.consume(ThemeKt.LocalColorScheme);
             composerImpl.end(false);
@@ -820,7 +819,7 @@ public abstract class BlocksKt {
         if ((dirty & 0x13) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : currentModifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
             composerImpl.startReplaceableGroup(1636734315);
             ColorScheme2 colorScheme = (ColorScheme2) composerImpl.consume(ThemeKt.LocalColorScheme);
             composerImpl.end(false);
@@ -898,7 +897,7 @@ public abstract class BlocksKt {
         if ((dirty & 0x2493) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }

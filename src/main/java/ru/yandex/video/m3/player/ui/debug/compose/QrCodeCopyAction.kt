@@ -1,6 +1,6 @@
 package ru.yandex.video.m3.player.ui.debug.compose
 
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.ClipboardHelper
 import unnamed.ClipboardHelperImpl
 

@@ -11,7 +11,7 @@ import com.yandex.bank.core.design.design.utils.setAnimatedTouchListener
 import com.yandex.bank.core.mvp.BaseMvvmFragment
 import unnamed.DismissibleScreen
 import unnamed.FragmentQrReaderBinding
-import unnamed.Lazy2
+import dagger.Lazy
 import unnamed.Logger3
 import unnamed.PaymentMethod2
 import unnamed.QrDecoderFactory
@@ -22,7 +22,7 @@ import unnamed.ThemeAttrs
 import unnamed.TouchAnimation
 
 internal class QrReaderFragment(
-    private val viewModelProvider: Lazy2<QrReaderViewModel>,
+    private val viewModelProvider: Lazy<QrReaderViewModel>,
 ) : BaseMvvmFragment<FragmentQrReaderBinding, QrReaderViewState, QrReaderViewModel>(
     false,
     viewModelClass = QrReaderViewModel::class.java,

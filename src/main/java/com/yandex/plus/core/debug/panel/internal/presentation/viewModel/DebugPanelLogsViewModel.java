@@ -41,11 +41,10 @@ import unnamed.DebugLogDetails;
 import unnamed.LogConfigItem;
 import unnamed.LogsUiState;
 import unnamed.LogSource;
-import unnamed.EnumSerializerFactory;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionCollectionUtils2;
 import unnamed.SharedUtils;
-import unnamed.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import unnamed.DrawableLoader;
 import unnamed.StringUtils3;
 import unnamed.LogDisplayModel;
@@ -54,6 +53,7 @@ import unnamed.ShowLogsState;
 import unnamed.SwitchingFlow;
 import unnamed.CurrentMatchState;
 import unnamed.LogDisplayFilter;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DebugPanelLogsViewModel {
     public final CoroutineScopeHolder2 scope;
@@ -93,10 +93,10 @@ public final class DebugPanelLogsViewModel {
         this.onLogsChanged = onLogsChanged;
         this.formattedLogs = new ArrayList();
         EmptyList emptyList = EmptyList.INSTANCE;
-        this.formattedLogsState = EnumSerializerFactory.mutableStateFlow(emptyList);
-        this.highlightMatches = EnumSerializerFactory.mutableStateFlow(emptyList);
+        this.formattedLogsState = StateFlowKt.MutableStateFlow(emptyList);
+        this.highlightMatches = StateFlowKt.MutableStateFlow(emptyList);
         this.matchesSearch = new SwitchingFlow(this.highlightMatches, 11);
-        this.currentSelection = EnumSerializerFactory.mutableStateFlow(null);
+        this.currentSelection = StateFlowKt.MutableStateFlow(null);
         // -1 means no match is selected yet.
         this.selectedMatchIndex = -1;
         LogDisplayConfig verbose = LogDisplayConfig.VERBOSE;
@@ -113,7 +113,7 @@ public final class DebugPanelLogsViewModel {
         for (LogDisplayConfig levelConfig : (Iterable<LogDisplayConfig>) levelConfigs) {
             levelItems.add(new LogConfigItem(levelConfig, true));
         }
-        this.logLevelFilters = EnumSerializerFactory.mutableStateFlow(levelItems);
+        this.logLevelFilters = StateFlowKt.MutableStateFlow(levelItems);
         LogDisplayConfig timestamp = LogDisplayConfig.TIMESTAMP;
         LogDisplayConfig tag = LogDisplayConfig.TAG;
         LogDisplayConfig level = LogDisplayConfig.LEVEL;
@@ -130,9 +130,9 @@ public final class DebugPanelLogsViewModel {
         for (LogDisplayConfig detailConfig : (Iterable<LogDisplayConfig>) detailConfigs) {
             detailItems.add(new LogConfigItem(detailConfig, true));
         }
-        this.detailFilters = EnumSerializerFactory.mutableStateFlow(detailItems);
+        this.detailFilters = StateFlowKt.MutableStateFlow(detailItems);
 
-        this.searchQuery = EnumSerializerFactory.mutableStateFlow(null);
+        this.searchQuery = StateFlowKt.MutableStateFlow(null);
         // Until the first value arrives the UI sees an empty list with no query.
         this.uiState = d.N(d.k(formattedLogsState, matchesSearch, searchQuery,
                 new DebugPanelLogsViewModel$uiState$1(this, null)),
@@ -228,7 +228,7 @@ public final class DebugPanelLogsViewModel {
             Collection detailValues = (Collection) detailFilters.getValue();
             // Level items and detail items go into one list, so isEnabled can look up either kind
             // of config there.
-            ArrayList enabledConfigs = CollectionUtils.plus((Iterable) logLevelFilters.getValue(), detailValues);
+            ArrayList enabledConfigs = CollectionsKt.plus((Iterable) logLevelFilters.getValue(), detailValues);
 
             configFilter.getClass();
             // getClass() only forces a null check on configFilter, because isEnabled is called
@@ -239,7 +239,7 @@ public final class DebugPanelLogsViewModel {
             LogField levelField = logDetails.level;
             LogField levelConfig = levelEnabled ? levelField : null;
 
-            List possibleDisplayContent = ArrayUtils.filterNotNull(new LogField[]{
+            List possibleDisplayContent = ArraysKt.filterNotNull(new LogField[]{
                     timestampConfig, tagConfig, levelConfig,
                     LogDisplayFilter.isEnabled(LogDisplayConfig.RAW_LEVEL, enabledConfigs) ? logDetails.rawLevel : null,
                     LogDisplayFilter.isEnabled(LogDisplayConfig.MESSAGE, enabledConfigs) ? logDetails.message : null,
@@ -273,7 +273,7 @@ public final class DebugPanelLogsViewModel {
                 // The entry is kept only if its level is one of the enabled level items. Example:
                 // with WARN switched off, a WARN entry is dropped even when all its fields are
                 // visible.
-                if (!ArrayUtils.filterNotNull(modelLogLevels).contains(logLevelEntry)) {
+                if (!ArraysKt.filterNotNull(modelLogLevels).contains(logLevelEntry)) {
                     possibleDisplayContent = EmptyList.INSTANCE;
                 }
             }
@@ -471,7 +471,7 @@ public final class DebugPanelLogsViewModel {
     public final void clearLogs() {
         // Republishes the entries without highlights and drops every match and the selection. The
         // stored entries themselves are kept.
-        List formattedCurrentLogs = CollectionUtils.toList(this.formattedLogs);
+        List formattedCurrentLogs = CollectionsKt.toList(this.formattedLogs);
         this.formattedLogsState.m(formattedCurrentLogs);
         EmptyList list = EmptyList.INSTANCE;
 
@@ -499,7 +499,7 @@ public final class DebugPanelLogsViewModel {
                 // harmless.
                 MatchHighlight previousMatch = (MatchHighlight) (previousIndex >= 0 && previousIndex < filteredHighlights.size()
                         ? filteredHighlights.get(previousIndex)
-                        : CollectionUtils.first(filteredHighlights));
+                        : CollectionsKt.first(filteredHighlights));
                 this.selectedMatchIndex = index;
                 // index must be within 0..size-1 of highlightMatches; no bounds check is done
                 // here.

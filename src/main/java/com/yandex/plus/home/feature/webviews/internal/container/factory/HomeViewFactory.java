@@ -53,7 +53,7 @@ import unnamed.HomeAnimationController;
 import unnamed.HomeErrorViewFactory;
 import unnamed.InsetsValue;
 import unnamed.JsBridgeFactory;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LegalUrlOpener;
 import unnamed.LoadingAnimationHost;
 import unnamed.MainDispatcher;
@@ -275,7 +275,7 @@ public final class HomeViewFactory {
         CompositeCallback callback = new CompositeCallback(10);
         // Reading the value forces the lazy acquisition processor here, at view creation, not on
         // first use.
-        AcquisitionProcessor subscriptionProvider = (AcquisitionProcessor) ((Lazy2) featureDependencies.processorLazy).getValue();
+        AcquisitionProcessor subscriptionProvider = (AcquisitionProcessor) ((Lazy) featureDependencies.processorLazy).getValue();
         CategoryFragmentHolder categoryFragmentHolder = animationHost;
 
         PlusHomeDependencies controllerDependencies = new PlusHomeDependencies(
@@ -425,7 +425,7 @@ public final class HomeViewFactory {
                 PlusHomeWebController.class, "onClose", "onClose()V", 0);
         // Forces the second lazy on the same featureDependencies instance built at the start of
         // this call.
-        AcquisitionDependencies acquisitionDependencies = (AcquisitionDependencies) ((Lazy2) featureDependencies.acquisitionDependenciesLazy).getValue();
+        AcquisitionDependencies acquisitionDependencies = (AcquisitionDependencies) ((Lazy) featureDependencies.acquisitionDependenciesLazy).getValue();
         // Reads the controller's main scope through the reference when it is used, not at this
         // point.
         HomeViewFactory$newHomeView$3 mainScope = new HomeViewFactory$newHomeView$3(controller,

@@ -3,7 +3,7 @@ package com.yandex.plus.home.feature.webviews.internal.stories.contract
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.CloseStoriesData
-import unnamed.UnitResult
+import kotlin.Unit
 
 // Bound reference to the contract's close-stories handler.
 internal class `StoriesWebViewContract$addAdditionalMessageHandlers$1`(
@@ -28,6 +28,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$1`(
         }
         // Closing uses nothing from the message; it is only logged.
         contract.closeHandler.close()
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

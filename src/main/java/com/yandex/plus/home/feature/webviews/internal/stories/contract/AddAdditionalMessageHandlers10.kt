@@ -3,7 +3,7 @@ package com.yandex.plus.home.feature.webviews.internal.stories.contract
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.PurchaseButtonShownDto
-import unnamed.UnitResult
+import kotlin.Unit
 
 // Bound reference to the contract's purchase-button-shown handler.
 internal class `StoriesWebViewContract$addAdditionalMessageHandlers$10`(
@@ -28,6 +28,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$10`(
         // The whole message is handed on, unlike the product-request handlers, which pass only a
         // fixed name.
         contract.storiesViewHolder.view.presenter.purchaseButtonDelegate().onPurchaseButtonShown(message)
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

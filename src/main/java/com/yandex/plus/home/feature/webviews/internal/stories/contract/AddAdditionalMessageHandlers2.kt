@@ -3,7 +3,7 @@ package com.yandex.plus.home.feature.webviews.internal.stories.contract
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ReadyForMessaging
-import unnamed.UnitResult
+import kotlin.Unit
 
 // Bound reference to the contract's ready-for-messaging handler.
 internal class `StoriesWebViewContract$addAdditionalMessageHandlers$2`(
@@ -28,6 +28,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$2`(
         }
         // Only the web messaging channel is told; the message object is not passed on.
         contract.storiesViewHolder.view.presenter.webMessaging.onReadyForMessaging()
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.plus.home.feature.webviews.internal.stories.contract
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.MiniStoryIsReadyEvent
-import unnamed.UnitResult
+import kotlin.Unit
 
 // Bound reference to the contract's mini-story-ready handler.
 internal class `StoriesWebViewContract$addAdditionalMessageHandlers$3`(
@@ -31,6 +31,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$3`(
         val state = presenter.miniStoryReady
         // The message payload is not read; only its arrival matters here.
         state.n(null, ready)
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -4,7 +4,7 @@ import com.yandex.plus.home.feature.webviews.internal.stories.StoryNavigation
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ShowNextStoryEvent
-import unnamed.UnitResult
+import kotlin.Unit
 
 // Bound reference to the contract's show-next-story handler.
 internal class `StoriesWebViewContract$addAdditionalMessageHandlers$4`(
@@ -29,6 +29,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$4`(
         }
         // Navigation goes through the view, not the presenter; the event content is only logged.
         contract.storiesViewHolder.view.navigateStory(StoryNavigation.SHOW_NEXT_STORY)
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -4,7 +4,7 @@ import com.yandex.plus.home.feature.webviews.internal.stories.StoryNavigation
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ShowPrevStoryEvent
-import unnamed.UnitResult
+import kotlin.Unit
 
 // Bound reference to the contract's show-previous-story handler.
 internal class `StoriesWebViewContract$addAdditionalMessageHandlers$5`(
@@ -30,6 +30,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$5`(
         // Mirrors the next-story handler with the opposite direction; the event content is only
         // logged.
         contract.storiesViewHolder.view.navigateStory(StoryNavigation.SHOW_PREV_STORY)
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -4,7 +4,7 @@ import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.i0
 import unnamed.SubscriptionTappedEvent
-import unnamed.UnitResult
+import kotlin.Unit
 import unnamed.UserTappedSubscriptionMessage
 
 // Bound reference to the contract's user-tapped-subscription handler.
@@ -35,6 +35,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$6`(
         // A single shared INSTANCE is emitted, so every tap produces an identical event value.
         val event = SubscriptionTappedEvent.INSTANCE
         (eventsHolder.events as i0).h(event)
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.plus.home.feature.webviews.internal.stories.contract
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.ShowPurchaseButton
-import unnamed.UnitResult
+import kotlin.Unit
 
 // Bound reference to the contract's show-purchase-button handler.
 internal class `StoriesWebViewContract$addAdditionalMessageHandlers$7`(
@@ -35,6 +35,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$7`(
         val visible = true
         val visibility = delegate.buttonVisibility
         visibility.n(null, visible)
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.plus.home.feature.webviews.internal.stories.contract
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.GetProductsRequest
-import unnamed.UnitResult
+import kotlin.Unit
 
 // Bound reference to the contract's get-products-request handler.
 internal class `StoriesWebViewContract$addAdditionalMessageHandlers$8`(
@@ -29,6 +29,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$8`(
         // The literal names the request kind; the purchase handler calls the same method with
         // "PurchaseProductRequest", so the string is what tells them apart.
         contract.storiesViewHolder.view.presenter.purchaseButtonDelegate().onProductRequest("GetProductsRequest")
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -3,7 +3,7 @@ package com.yandex.plus.home.feature.webviews.internal.stories.contract
 import com.yandex.plus.log.api.LogPriority
 import kotlin.jvm.internal.FunctionReferenceImpl
 import unnamed.PurchaseProductRequest
-import unnamed.UnitResult
+import kotlin.Unit
 
 // Bound reference to the contract's purchase-product-request handler.
 internal class `StoriesWebViewContract$addAdditionalMessageHandlers$9`(
@@ -29,6 +29,6 @@ internal class `StoriesWebViewContract$addAdditionalMessageHandlers$9`(
         // Shares onProductRequest with the GetProductsRequest handler; only this literal
         // distinguishes the two requests.
         contract.storiesViewHolder.view.presenter.purchaseButtonDelegate().onProductRequest("PurchaseProductRequest")
-        return UnitResult.INSTANCE
+        return Unit.INSTANCE
     }
 }

@@ -3,7 +3,6 @@ package ru.mimezo.client.feature.filters.bottomsheet.presentation.epoxy.flex
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.flexbox.FlexboxLayoutManager
 import ru.yandex.eats.common.ui.epoxy.base.controller.EdaTypedEpoxyController
-import unnamed.CollectionUtils
 import unnamed.FilterFlexCollapseItem
 import unnamed.FilterFlexItem
 import unnamed.FilterFlexItemsWithCollapse
@@ -13,7 +12,7 @@ class FilterFlexController : EdaTypedEpoxyController<FilterFlexItemsWithCollapse
     override fun buildModels(data: FilterFlexItemsWithCollapse) {
         val (items: List<FilterFlexItem>, scrollStateHolder, collapseItem: FilterFlexCollapseItem?, onClick, onCollapseClick) = data
         // With a collapse item only the first visibleCount items are shown
-        val visibleItems = collapseItem?.let { CollectionUtils.take(items, collapseItem.visibleCount) } ?: items
+        val visibleItems = collapseItem?.let { items.take(collapseItem.visibleCount) } ?: items
         visibleItems.forEach { item ->
             addInternal(
                 FilterFlexItemEpoxyModel(

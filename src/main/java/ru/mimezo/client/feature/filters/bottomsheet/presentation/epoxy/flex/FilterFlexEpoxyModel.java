@@ -23,7 +23,7 @@ import unnamed.FilterItemStyle;
 import unnamed.FilterListItem;
 import unnamed.FilterVisibilityState;
 import unnamed.FlexRecyclerBinding;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ReferenceInvoker;
 import unnamed.StringHelpers;
 import unnamed.SwitchFunction1;
@@ -56,7 +56,7 @@ public final class FilterFlexEpoxyModel extends FilterListItem {
 
     public Function1 onCollapseClick;
 
-    public final Lazy2 controller2;
+    public final Lazy controller2;
     public EpoxyModelsProvider recyclerHolder;
 
     public FilterFlexEpoxyModel(String str, List list, FilterItemStyle filterItemStyle, CollapseItem collapseItem, FilterVisibilityState filterVisibilityState) {

@@ -15,7 +15,7 @@ import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.common.ui.views.utils.ScaleTouchListener;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.FilterFlexItem;
@@ -120,13 +120,13 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
             } else {
                 switch (filtersVersion) {
                     case V2:
-                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds3.controlMain, 0);
+                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds.controlMain, 0);
                         break;
                     case V3:
-                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds3.bgInvert, 0);
+                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds.bgInvert, 0);
                         break;
                     case OFFLINE_FILTERS:
-                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds3.bgInvert, 0);
+                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds.bgInvert, 0);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -134,7 +134,7 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
             }
         } else {
             // Unselected chips always use controlMinor and ignore selectedFilterStyle.
-            backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds3.controlMinor, 0);
+            backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds.controlMinor, 0);
         }
         // SRC mode replaces the background drawable's own color with backgroundColor.
         flexFilterItemBinding.background.getBackground().setColorFilter(new PorterDuffColorFilter(backgroundColor, PorterDuff.Mode.SRC));
@@ -150,20 +150,20 @@ public final class FilterFlexItemEpoxyModel extends BaseBindingModel {
             } else {
                 switch (filtersVersion) {
                     case V2:
-                        textColor = ResourceUtils.resolveColorAttr(context2, AttrIds3.textOnControl, 0);
+                        textColor = ResourceUtils.resolveColorAttr(context2, AttrIds.textOnControl, 0);
                         break;
                     case V3:
-                        textColor = ResourceUtils.resolveColorAttr(context2, AttrIds3.textInvert, 0);
+                        textColor = ResourceUtils.resolveColorAttr(context2, AttrIds.textInvert, 0);
                         break;
                     case OFFLINE_FILTERS:
-                        textColor = ResourceUtils.resolveColorAttr(context2, AttrIds3.textInvert, 0);
+                        textColor = ResourceUtils.resolveColorAttr(context2, AttrIds.textInvert, 0);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
             }
         } else {
-            textColor = ResourceUtils.resolveColorAttr(context2, AttrIds3.textMain, 0);
+            textColor = ResourceUtils.resolveColorAttr(context2, AttrIds.textMain, 0);
         }
         textView.setTextColor(textColor);
         SafeSimpleDraweeView safeSimpleDraweeView = flexFilterItemBinding.image;

@@ -23,7 +23,7 @@ import unnamed.FilterItemStyle;
 import unnamed.FilterListItem;
 import unnamed.FilterVisibilityState;
 import unnamed.ItemsWithCallback2;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ReferenceInvoker;
 import unnamed.ResourceUtils;
 import unnamed.StringHelpers;
@@ -54,7 +54,7 @@ public final class FilterGridEpoxyModel extends FilterListItem {
      */
     public Function1 onItemClick;
 
-    public final Lazy2 controller3;
+    public final Lazy controller3;
     public EpoxyModelsProvider recyclerHolder;
 
     public FilterGridEpoxyModel(String str, List list, FilterItemStyle filterItemStyle, FilterVisibilityState filterVisibilityState) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import ru.mimezo.client.feature.filters.bottomsheet.FiltersVersion;
 import ru.yandex.eats.common.ui.views.utils.ScaleTouchListener;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.FilterBadge;
@@ -122,13 +122,13 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
                 // attribute.
                 switch (filtersVersion) {
                     case V2:
-                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds3.controlMain, 0);
+                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds.controlMain, 0);
                         break;
                     case V3:
-                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds3.bgInvert, 0);
+                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds.bgInvert, 0);
                         break;
                     case OFFLINE_FILTERS:
-                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds3.bgInvert, 0);
+                        backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds.bgInvert, 0);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
@@ -137,7 +137,7 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
         } else {
             // Unselected tiles use bgMain, unlike the flex chip's controlMinor, and ignore
             // selectedItemStyle.
-            backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds3.bgMain, 0);
+            backgroundColor = ResourceUtils.resolveColorAttr(context, AttrIds.bgMain, 0);
         }
         TextView textView = gridFilterItemBinding.title;
         textView.setText(filterGridItem.title);
@@ -147,20 +147,20 @@ public final class FilterGridItemEpoxyModel extends BaseBindingModel {
             } else {
                 switch (filtersVersion) {
                     case V2:
-                        textColor = ResourceUtils.resolveColorAttr(context, AttrIds3.textOnControl, 0);
+                        textColor = ResourceUtils.resolveColorAttr(context, AttrIds.textOnControl, 0);
                         break;
                     case V3:
-                        textColor = ResourceUtils.resolveColorAttr(context, AttrIds3.textInvert, 0);
+                        textColor = ResourceUtils.resolveColorAttr(context, AttrIds.textInvert, 0);
                         break;
                     case OFFLINE_FILTERS:
-                        textColor = ResourceUtils.resolveColorAttr(context, AttrIds3.textInvert, 0);
+                        textColor = ResourceUtils.resolveColorAttr(context, AttrIds.textInvert, 0);
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
             }
         } else {
-            textColor = ResourceUtils.resolveColorAttr(context, AttrIds3.textMain, 0);
+            textColor = ResourceUtils.resolveColorAttr(context, AttrIds.textMain, 0);
         }
         textView.setTextColor(textColor);
         // The tinted drawable is the title's own background, not a separate view. SRC mode

@@ -13,7 +13,7 @@ import unnamed.FilterListItem;
 import unnamed.FilterVisibilityState;
 import unnamed.ItemsWithCallback;
 import unnamed.JoinTransform;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ReferenceInvoker;
 import unnamed.StringHelpers;
 import unnamed.TripleCallback;
@@ -37,7 +37,7 @@ public final class FilterSortEpoxyModel extends FilterListItem {
      * The controller is created lazily, once per model. Recycling and binding both use this same
      * instance.
      */
-    public final Lazy2 controller4 = kotlin.a.b(new ReferenceInvoker(this, 22));
+    public final Lazy controller4 = kotlin.a.b(new ReferenceInvoker(this, 22));
 
     public FilterSortEpoxyModel(String id, List items, FilterVisibilityState filterState) {
         this.lineId = id;

@@ -8,7 +8,6 @@ import ru.mimezo.client.feature.shippingtype.data.ShippingType
 import unnamed.CoroutineDispatchers
 import unnamed.GoodsSearchResult
 import unnamed.SearchRepository
-import unnamed.Single
 import unnamed.rxSingle
 
 class PlaceMenuSearchRepositoryImpl(
@@ -18,7 +17,7 @@ class PlaceMenuSearchRepositoryImpl(
 
     /**
      * Runs on the IO dispatcher. Non-2xx responses surface as an HttpException error of the
-     * Single.
+     * io.reactivex.Single.
      */
     override fun performSearchQuery(
         slug: String,
@@ -28,7 +27,7 @@ class PlaceMenuSearchRepositoryImpl(
         deliveryTime: String?,
         shippingType: ShippingType?,
         isAutoTranslate: Boolean?
-    ): Single<GoodsSearchResult> = rxSingle(dispatchers.io) {
+    ): io.reactivex.Single<GoodsSearchResult> = rxSingle(dispatchers.io) {
         performSearchQueryCoroutine(
             slug = slug,
             query = query,

@@ -12,14 +12,14 @@ import unnamed.ActionSubject
 import unnamed.AddressRepository
 import unnamed.AutoTranslateInteractor
 import unnamed.CartManager
-import unnamed.Completable
+import io.reactivex.Completable
 import unnamed.EmptyOptional
 import unnamed.GoodsSearchRepository
 import unnamed.GoodsSearchResponse
 import unnamed.IDataToDomainMapper
 import unnamed.MoneyDetailsProvider
 import unnamed.NetworkCheckHelper
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Optional
 import unnamed.PlaceShortInfo
 import unnamed.Schedulers
@@ -29,7 +29,6 @@ import unnamed.SearchAnalyticsEvent
 import unnamed.SearchDomainModel
 import unnamed.SearchModelWithCart
 import unnamed.ShippingTypeInteractor
-import unnamed.Single
 import unnamed.TimeRepository
 import unnamed.toOptional
 
@@ -69,11 +68,11 @@ class PlaceMenuSearchInteractor(
     private var firstQuery: String? = null
     private val trackedQueries = mutableListOf<String>()
 
-    fun cachedSearchResultOptional(): Single<Optional<SearchDomainModel.Success>> =
+    fun cachedSearchResultOptional(): io.reactivex.Single<Optional<SearchDomainModel.Success>> =
         if (searchResultsSubject.hasValue()) {
-            Single.just(searchResultsSubject.value.toOptional())
+            io.reactivex.Single.just(searchResultsSubject.value.toOptional())
         } else {
-            Single.just(EmptyOptional)
+            io.reactivex.Single.just(EmptyOptional)
         }
 
     fun getLastSearchResults(): Observable<SearchModelWithCart> =
@@ -89,8 +88,8 @@ class PlaceMenuSearchInteractor(
 
     private fun getModelFromRepository(
         query: String
-    ): Single<SearchDomainModel> =
-        Single.zip(
+    ): io.reactivex.Single<SearchDomainModel> =
+        io.reactivex.Single.zip(
             getGoodsSearchResponse(query),
             moneyDetailsProvider.moneyDetails,
             shippingTypeInteractor.shippingType,
@@ -231,8 +230,8 @@ class PlaceMenuSearchInteractor(
 
     fun observePickedTime(): Observable<DateInfo> = pickedTimeRepository.observe()
 
-    private fun getGoodsSearchResponse(query: String): Single<GoodsSearchResponse> =
-        Single.zip(
+    private fun getGoodsSearchResponse(query: String): io.reactivex.Single<GoodsSearchResponse> =
+        io.reactivex.Single.zip(
             pickedTimeRepository.getTime(),
             addressRepository.getAddress(),
             pairCombiner()
@@ -278,7 +277,7 @@ class PlaceMenuSearchInteractor(
         trackSearchEvent(firstQuery, searchResultUpdatesInner)
     }
 
-    fun isUltimaPlace(): Single<Boolean> {
+    fun isUltimaPlace(): io.reactivex.Single<Boolean> {
         return placeInfoInteractor
             .getPlaceInfoOnce()
             .map {

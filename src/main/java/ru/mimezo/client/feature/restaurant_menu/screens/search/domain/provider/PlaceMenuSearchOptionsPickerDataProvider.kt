@@ -16,7 +16,6 @@ import unnamed.MenuOptionGroupModel
 import unnamed.MenuOptionModel
 import unnamed.OptionsPickerDataProvider
 import unnamed.SearchCache
-import unnamed.Single
 
 class PlaceMenuSearchOptionsPickerDataProvider(
     private val interactor: PlaceMenuSearchInteractor,
@@ -24,10 +23,10 @@ class PlaceMenuSearchOptionsPickerDataProvider(
 ) : OptionsPickerDataProvider {
     /**
      * Zips the one-shot place info with the first cached search result, so an error from either
-     * fails the whole Single. Yields null when no cart entry has the id.
+     * fails the whole io.reactivex.Single. Yields null when no cart entry has the id.
      */
     override fun getMenuItem(id: String) =
-        Single.zip(
+        io.reactivex.Single.zip(
             placeInfoInteractor.getPlaceInfoOnce(),
             interactor.getFirstSearchResult(),
             pairCombiner()

@@ -14,7 +14,7 @@ import ru.yandex.eats.common_models.data.color.ThemedText;
 import ru.yandex.eats.common_models.data.image.ThemedImage;
 import ru.yandex.eats.common_models.data.place.PlaceBusiness;
 import ru.yandex.eats.common_models.data.place.SpecialProjectBannerIconWidth;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eats.layout_constructor.api.domain.LcViewSettings;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
@@ -51,7 +51,7 @@ import unnamed.MichelinAction;
 import unnamed.StringUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.Badge;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.Icon4;
 import unnamed.PlaceCuisine;
 import unnamed.BaseV2ChipsPayload;
@@ -217,7 +217,7 @@ public final class LayoutConstructorPlaceDomainMapper {
         List list;
         // A null actions list becomes empty, and null elements are removed before indexing. Labels
         // therefore count only non-null actions.
-        if (list2 == null || (list = CollectionUtils.filterNotNull((Iterable) list2)) == null) {
+        if (list2 == null || (list = CollectionsKt.filterNotNull((Iterable) list2)) == null) {
             list = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList<>();
@@ -429,7 +429,7 @@ public final class LayoutConstructorPlaceDomainMapper {
         LayoutConstructorPlaceMedia layoutMedia = placeId.media;
         // The first image value is the primary image, null when there are no images. The full list
         // of values follows.
-        OptionInput option = (OptionInput) CollectionUtils.firstOrNull(layoutMedia.images);
+        OptionInput option = (OptionInput) CollectionsKt.firstOrNull(layoutMedia.images);
         String text = option != null ? option.value : null;
         List textList = layoutMedia.images;
         ArrayList values = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault((Iterable) textList, 10));

@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import ru.mimezo.feature.catalog.R
+import ru.mimezo.client.R
 import unnamed.ResourceUtils
 import unnamed.RestStubAnimatorWrapper
 import unnamed.RestStubBinding

@@ -186,7 +186,7 @@ import unnamed.OfflinePlacesCarouselComponentModel;
 import unnamed.LayoutConstructorMapper;
 import unnamed.RestaurantListAction;
 import unnamed.DishCentricCarouselV2ComponentModel;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.StringRes2;
 import unnamed.BannersCarouselComponentModel;
 import unnamed.EpoxyModelsProvider;
@@ -239,8 +239,8 @@ public final class RestaurantListItemFactory implements ResultMapper7 {
     public final RumVelocityReporterProvider placeholderState;
     public final OneTimeSessionActionManager mapLocationProvider;
     public final EpoxyModelsProvider filtersV3State;
-    public final Lazy2 bannerSizeLazy;
-    public final Lazy2 publicationStyleLazy;
+    public final Lazy bannerSizeLazy;
+    public final Lazy publicationStyleLazy;
 
     public RestaurantListItemFactory(Function0 retryAction, Function0 onDismiss, ViewListenersManager styleProvider,
             BannersParentViewListenersManager carouselConfig, CarouselStateCache clickHandler, OrderEventListener listConfig,

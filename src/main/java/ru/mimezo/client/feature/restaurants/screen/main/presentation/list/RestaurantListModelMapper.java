@@ -29,7 +29,7 @@ import unnamed.CartItemModel2;
 import unnamed.CatalogNoPlacesPresentationModel;
 import unnamed.CatalogSearchShimmerComponentModel;
 import unnamed.CatalogVerticalDividerComponentModel;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComponentInstance;
 import unnamed.ComposableLambda15;
 import unnamed.ComposeContentLambda27;
@@ -68,7 +68,7 @@ import unnamed.InformerComponentModel;
 import unnamed.IterableSequence;
 import unnamed.JoinTransform;
 import unnamed.KeyedCollectionCache;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.LcViewHeaderImageComponentModel;
 import unnamed.ListItemCountReporter;
 import unnamed.ListSupplier;
@@ -208,9 +208,9 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
 
     public final OneTimeSessionActionManager oneTimeSessionActionManager;
 
-    public final Lazy2 autoPagingLazy;
+    public final Lazy autoPagingLazy;
 
-    public final Lazy2 rumReporterLazy;
+    public final Lazy rumReporterLazy;
 
     /**
      * Every dependency is stored exactly as given, with no null checks. Most branches read only a
@@ -711,7 +711,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             FiltersV2EpoxyModel filtersV2Model =
                     new FiltersV2EpoxyModel(
                             filtersComponentModel,
-                            CollectionUtils.joinToString(filtersList, null, null, null, new JoinTransform(20), 31),
+                            CollectionsKt.joinToString(filtersList, null, null, null, new JoinTransform(20), 31),
                             this.carouselStateCache,
                             this.listenersManager
                     );
@@ -725,7 +725,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             FiltersV5ComponentModel filtersV5ComponentModel = (FiltersV5ComponentModel) item;
             ArrayList filtersV5 = filtersV5ComponentModel.filters;
             ComposeViewItem model =
-                    Preconditions2.composeItem(CollectionUtils.joinToString(filtersV5, null, null, null, new JoinTransform(13), 31), new Object[]{item}, new androidx.compose.runtime.internal.a(1490024082, new ComposeContentLambda27(item, 0), true));
+                    Preconditions2.composeItem(CollectionsKt.joinToString(filtersV5, null, null, null, new JoinTransform(13), 31), new Object[]{item}, new androidx.compose.runtime.internal.a(1490024082, new ComposeContentLambda27(item, 0), true));
             return new IterableSequence(model, 7);
         } else if (item instanceof FiltersV3InfoBlockComponentModel) {
             FiltersV3InfoBlockComponentModel filtersV3InfoBlockComponentModel = (FiltersV3InfoBlockComponentModel) item;
@@ -740,7 +740,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             FiltersV3EpoxyModel filtersV3Model =
                     new FiltersV3EpoxyModel(
                             filtersV3ComponentModel,
-                            CollectionUtils.joinToString(filtersList, null, null, null, new JoinTransform(14), 31),
+                            CollectionsKt.joinToString(filtersList, null, null, null, new JoinTransform(14), 31),
                             this.carouselStateCache,
                             null
                     );
@@ -752,7 +752,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             ru.mimezo.client.feature.offline.filters.presentation.epoxy.OfflineFiltersEpoxyModel offlineFiltersModel =
                     new ru.mimezo.client.feature.offline.filters.presentation.epoxy.OfflineFiltersEpoxyModel(
                             offlineFiltersComponentModel,
-                            CollectionUtils.joinToString(filtersList, null, null, null, new JoinTransform(15), 31),
+                            CollectionsKt.joinToString(filtersList, null, null, null, new JoinTransform(15), 31),
                             this.carouselStateCache
                     );
             // Offline filters take the reporter through scrollState, not scrollListener.
@@ -764,7 +764,7 @@ public final class RestaurantListModelMapper implements ResultMapper7 {
             ru.mimezo.client.feature.offline.shortcuts.presentation.epoxy.OfflineShortcutsEpoxyModel offlineShortcutsModel =
                     new ru.mimezo.client.feature.offline.shortcuts.presentation.epoxy.OfflineShortcutsEpoxyModel(
                             offlineShortcutsComponentModel,
-                            CollectionUtils.joinToString(shortcutsList, null, null, null, new JoinTransform(16), 31),
+                            CollectionsKt.joinToString(shortcutsList, null, null, null, new JoinTransform(16), 31),
                             this.carouselStateCache
                     );
             return new IterableSequence(offlineShortcutsModel, 7);

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.presentation.mappers;
 
+import kotlin.jvm.internal.Reflection;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -20,7 +21,7 @@ import ru.yandex.eats.yandex_plus_api.domain.PlusState;
 
 import unnamed.ActivityHost;
 import unnamed.CollectionHeader;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComponentItemMapper;
 import unnamed.Dimens3;
 import unnamed.EatsComposeUtils2;
@@ -53,7 +54,6 @@ import unnamed.SimpleModuleHelpers;
 import unnamed.StringHelpers;
 import unnamed.StringUtils5;
 import unnamed.DishCarouselEmitter;
-import unnamed.hz50;
 
 /**
  * Turns layout constructor components into list items, adds an optional header and optionally
@@ -132,7 +132,7 @@ public final class LcPresentationComponentsMapper {
                 loader = null;
             }
             // When a loader is present, it comes first in the returned list, ahead of the items.
-            return CollectionUtils.plus(
+            return CollectionsKt.plus(
                     SimpleModuleHelpers.listOfNonNull(loader),
                     items
             );
@@ -140,7 +140,7 @@ public final class LcPresentationComponentsMapper {
             Identifiable6 headerModel = mapHeader(viewHeaderModel);
             // Every item is mapped eagerly because its count becomes the pagination offset below.
             List items = kotlin.sequences.a.M(itemMapper.mapItems(state, components, listeners, headerModel, metaData, lcViewSettings));
-            Object listener = listeners.get(hz50.a(PageThresholdListener.class));
+            Object listener = listeners.get(Reflection.getOrCreateKotlinClass(PageThresholdListener.class));
             if(listener instanceof PageThresholdListener) {
                 thresholdListener = (PageThresholdListener) listener;
             }
@@ -195,7 +195,7 @@ public final class LcPresentationComponentsMapper {
             } else {
                 loader = null;
             }
-            return CollectionUtils.plus(
+            return CollectionsKt.plus(
                     SimpleModuleHelpers.listOfNonNull(loader),
                 items
             );

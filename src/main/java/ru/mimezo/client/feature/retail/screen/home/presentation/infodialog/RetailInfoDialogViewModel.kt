@@ -5,14 +5,14 @@ import ru.yandex.eda.core.models.place.PlaceBusiness
 import unnamed.BaseViewModel
 import unnamed.ErrorLogger
 import unnamed.RetailInfoDialogDataProvider
-import unnamed.SchedulerProvider
+import unnamed.Schedulers
 import unnamed.SettableLiveData
 import unnamed.plusAssign
 
 internal class RetailInfoDialogViewModel(
     private val retailAnalyticsDelegate: RetailAnalyticsDelegate,
     retailInfoDialogDataProvider: RetailInfoDialogDataProvider,
-    schedulers: SchedulerProvider
+    schedulers: Schedulers
 ) : BaseViewModel() {
 
     val modelData = SettableLiveData<RetailHomeInfoModel>()

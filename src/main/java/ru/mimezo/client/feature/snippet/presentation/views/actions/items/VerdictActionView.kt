@@ -13,7 +13,7 @@ import androidx.core.view.isVisible
 
 import ru.yandex.eats.common.utils.view_utils.screenY
 
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.DrawableResources7
 import unnamed.Dimens3
 import unnamed.Expandable

@@ -17,7 +17,7 @@ import ru.yandex.eats.cart.aggregated_place_comment.impl.presentation.viewmodel.
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.ui.alert.base.BaseDialogBuilder
 import ru.yandex.eats.ui.alert.base.EatsDesignAlertDialog
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 
 import unnamed.ActionHolder2
 import unnamed.AggregatedPlaceCommentComponent

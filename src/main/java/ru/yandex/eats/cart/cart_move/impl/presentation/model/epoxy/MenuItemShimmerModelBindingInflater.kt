@@ -3,7 +3,7 @@ package ru.yandex.eats.cart.cart_move.impl.presentation.model.epoxy
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import kotlin.jvm.internal.FunctionReferenceImpl
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringBar
 import unnamed.CartMoveResources
 import unnamed.ShimmerRootWrapper
 import unnamed.TripleCallback

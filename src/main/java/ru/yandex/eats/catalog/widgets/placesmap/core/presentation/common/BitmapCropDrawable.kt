@@ -9,7 +9,6 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import kotlin.math.max
 import kotlin.math.roundToInt
-import unnamed.RetainedAtRuntime
 
 /**
  * Draws the bitmap centre-cropped to fill its bounds, clipped to a rounded rectangle of
@@ -40,7 +39,7 @@ internal class BitmapCropDrawable(
 
     override fun setColorFilter(colorFilter: ColorFilter?) = Unit
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun getIntrinsicWidth(): Int = bitmap.width

@@ -12,7 +12,6 @@ import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import kotlin.math.min
 import kotlin.math.roundToInt
-import unnamed.RetainedAtRuntime
 
 /**
  * Draws the whole bitmap fit-centred inside its bounds, recoloured with tintColor and clipped to a
@@ -54,7 +53,7 @@ internal class BitmapFitDrawable(
 
     override fun setColorFilter(colorFilter: ColorFilter?) = Unit
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     override fun getIntrinsicWidth(): Int = bitmap.width

@@ -6,7 +6,6 @@ import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import kotlin.math.min
-import unnamed.RetainedAtRuntime
 
 /**
  * Fills its bounds with a pill shape whose shorter sides are full half-circles.
@@ -39,6 +38,6 @@ internal class CircleEdgeDrawable(
 
     override fun setColorFilter(colorFilter: ColorFilter?) = Unit
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 }

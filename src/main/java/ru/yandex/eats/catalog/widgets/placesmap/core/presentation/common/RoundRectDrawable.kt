@@ -5,7 +5,6 @@ import android.graphics.ColorFilter
 import android.graphics.Paint
 import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
-import unnamed.RetainedAtRuntime
 
 /**
  * Fills its bounds with a solid colour in a rounded rectangle of fixed cornerRadius.
@@ -38,6 +37,6 @@ internal class RoundRectDrawable(
 
     override fun setColorFilter(colorFilter: ColorFilter?) = Unit
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSPARENT
 }

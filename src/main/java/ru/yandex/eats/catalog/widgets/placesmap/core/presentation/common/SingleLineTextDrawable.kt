@@ -9,7 +9,6 @@ import android.text.TextPaint
 import kotlin.LazyThreadSafetyMode
 import kotlin.math.ceil
 import kotlin.math.roundToInt
-import unnamed.RetainedAtRuntime
 import unnamed.SingleLineTextModel
 import unnamed.SingleLineTextSize
 import unnamed.SingleLineTextStyle
@@ -66,7 +65,7 @@ internal class SingleLineTextDrawable(
 
     override fun setColorFilter(colorFilter: ColorFilter?) = Unit
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     /**

@@ -29,9 +29,9 @@ import unnamed.DefaultsHolder2;
 import unnamed.LazyListStates;
 import unnamed.EatsScreenComposables;
 import unnamed.SharedProviderHolder;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.UpdatedState;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.ModifierUtils;
 import unnamed.ComposableLambdaWrapper9;
 import unnamed.TextFactory;
@@ -40,12 +40,11 @@ import unnamed.StateSwitchFunction1;
 import unnamed.LazyListQuery;
 import unnamed.BrandThemeKey;
 import unnamed.ComposeLazyList;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.ClickableModifierFactory;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.EatsTextKt;
 import unnamed.DefaultStyleProvider;
 import unnamed.ThemeTokens4;
@@ -58,7 +57,7 @@ import unnamed.AdditionalInformationState;
 import unnamed.StateHolderFactory;
 import unnamed.ComposeNodeConstants;
 import unnamed.SelectionScreenContent;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 public abstract class FavouriteCategoriesSelectionScreenKt {
     /**
@@ -96,7 +95,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
         // slot, and 74898 is 0x12492. A changed listState puts 4 instead of 2 in bits 1-3, the
         // masked value no longer equals 74898, and the body runs.
         if (composerImpl.shouldExecute(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             Modifier listModifier = ModifierUtils.fillMaxWidth(FlowFactory.testTag(companion, "fav_cats_bs_list"), 1.0F);
             float padding = 8;
             PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, contentBottomPadding);
@@ -178,8 +177,8 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
         // Same skip test widened to nine slots: 306783378 is 0x12492492. The scroll callback's
         // slot lives separately in dirty1, so it is checked on its own with (dirty1 & 3) != 2.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            EmptyComposerSlot empty = DefaultsHolder2.CACHE;
+            Modifier companion = Modifier.Companion;
+            Object empty = DefaultsHolder2.CACHE;
             if (scrollCallbackDefault != 0) {
                 // The default callback is created once and remembered, so its identity stays the
                 // same across recompositions and does not invalidate the effects keyed on it.
@@ -249,7 +248,7 @@ public abstract class FavouriteCategoriesSelectionScreenKt {
             EatsSharingUtils.setNodeValue(composerImpl, setModifier, boxModifier);
             ClickableModifierFactory boxScope = ClickableModifierFactory.INSTANCE;
             Modifier columnModifier = ModifierUtils.fillMaxWidth(companion, 1.0F);
-            ComposeMeasureResult columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.columnArrangement, RootChecks.columnAlignment, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
             CombinedMarker columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumnModifier = androidx.compose.ui.b.c(composerImpl, columnModifier);

@@ -31,7 +31,7 @@ internal class CatalogSearchCartOperationsDelegate(
     private val cartRepository: CartDomainAccess,
     private val pickupDelegate: RetailPickupActions,
     dispatcherProvider: DispatcherProvider,
-) : PairBase(dispatcherProvider.defaultConfig), RetailPickupActions by pickupDelegate {
+) : PairBase(dispatcherProvider.default), RetailPickupActions by pickupDelegate {
 
     suspend fun checkCartConditions(
         itemSlug: String,

@@ -3,7 +3,7 @@ package ru.yandex.eats.feature.search_fts.impl.presentation.screen.cart
 import ru.yandex.eats.cart_api.domain.model.AnalyticsCartChangeSource
 import ru.yandex.eats.common_models.analytics.MenuItemAnalyticsData
 import ru.yandex.eats.common_models.data.place.PlaceBusiness
-import ru.yandex.eats.core.evgen.EvgenAnalytics
+import ru.yandex.eats.core.evgen.Screen
 
 internal suspend fun CatalogSearchCartOperationsDelegate.plusButtonClickPickup(
     item: ProductUI,
@@ -21,7 +21,7 @@ internal suspend fun CatalogSearchCartOperationsDelegate.plusButtonClickPickup(
         itemShippingType = item.shippingType,
         business = business,
         placeSlug = placeSlug,
-        screen = EvgenAnalytics.Screen.Search,
+        screen = Screen.Search,
         onPerformAction = {
             plusButtonClickItemAdded(
                 item,

@@ -11,7 +11,7 @@ import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.common.utils.view_utils.dpToPx
 import ru.yandex.eats.multiorder.places.api.model.MultiOrderPlacesBottomSheetModel
 import ru.yandex.eats.multiorder.places.impl.databinding.YaEatsBottomsheetMultiOrderPlacesBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ComponentProvider
 import unnamed.EatsNavigatorApiProvider
 import unnamed.EatsTheme

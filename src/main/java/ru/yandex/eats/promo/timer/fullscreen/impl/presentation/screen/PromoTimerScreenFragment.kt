@@ -27,7 +27,6 @@ import unnamed.NavigationDependenciesProvider
 import unnamed.PromoTimerComponent
 import unnamed.PromoTimerScreenEffect
 import unnamed.PromoTimerScreenEvent
-import unnamed.RetainedAtRuntime
 import unnamed.ScreenRouter
 import unnamed.ScreenTrackerProvider
 import unnamed.ViewModelFactoryProvider
@@ -108,7 +107,7 @@ internal class PromoTimerScreenFragment : AppCompatDialogFragment() {
         object : Dialog(requireContext(), theme) {
             // Back press goes to the view model instead of the default dismiss. Closing is left to
             // the CloseScreenEvent effect.
-            @RetainedAtRuntime
+            @Deprecated("Deprecated in Java")
             override fun onBackPressed() {
                 viewModel.onEvent(PromoTimerScreenEvent.BackPressedEvent)
             }

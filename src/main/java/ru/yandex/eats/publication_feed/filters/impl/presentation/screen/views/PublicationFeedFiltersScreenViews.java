@@ -20,7 +20,7 @@ import unnamed.AnimationSpecs;
 import unnamed.Backgrounds;
 import unnamed.BasicShapes;
 import unnamed.BinaryInvoker;
-import unnamed.BoxAlignment;
+import androidx.compose.ui.BiasAlignment;
 import unnamed.BoxScopes;
 import unnamed.BrandTypography;
 import unnamed.ButtonText;
@@ -37,8 +37,8 @@ import unnamed.ColumnPolicies;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeUiHelpers2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.ComposerValues;
 import unnamed.ContentLambda;
 import unnamed.ContentSizeAnimations;
@@ -66,9 +66,8 @@ import unnamed.ListContentLambda;
 import unnamed.ListRestartLambda;
 import unnamed.LocalValuesMap;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
 import unnamed.MultipleChoiceFilterBlockData;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.NodeUpdater;
 import unnamed.NodeUpdates;
 import unnamed.OverflowIndicatorLambda;
@@ -126,7 +125,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             if (viewState instanceof FiltersWithData) {
                 composer.Z(-852541893);
                 Modifier modifier = Backgrounds.background(
-                        SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.instance, 1.0F), null, 3),
+                        SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, 3),
                         Closeables.palette(composer).screenBackground(), BasicShapes.rectangle);
                 // Created once on first composition and reused afterwards; SelectorLambda takes no
                 // inputs that could go stale.
@@ -195,7 +194,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             NodeUpdater.applyDeferred(composer, d.h_2);
             NodeUpdater.set(composer, d.d, materialized);
             BoxScopes boxScope = BoxScopes.instance;
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             // The fourth padding value, 72, leaves room for the apply bar. The bar sits at
             // bottomCenter in the same box and is drawn over the list.
             Modifier listModifier = Paddings.paddingWithDefaults(
@@ -288,7 +287,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             BinaryInvoker setModifier = d.d;
             NodeUpdater.set(composer, setModifier, barMaterialized);
             SpacedAlignedArrangement buttonsArrangement = SpacingArrangements.spacedBy(spacing);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             Modifier rowModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3);
             Object rowSemantics = composer.N();
             EmptySentinel empty = ComposerValues.empty;
@@ -413,7 +412,7 @@ public abstract class PublicationFeedFiltersScreenViews {
         composer.b0(459861891);
         int dirty = (composer.d(hiddenCount) ? 4 : 2) | $changed;
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxAlignment alignment = RootChecks.center;
+            BiasAlignment alignment = RootChecks.center;
             // Radius 12 and padding 18 by 10.5 match renderFilterChip, so the bubble lines up with
             // the chips in the flow row.
             Modifier bubbleModifier = ClickableModifierFactory.clickable(Paddings.paddingSymmetric(
@@ -484,7 +483,7 @@ public abstract class PublicationFeedFiltersScreenViews {
         int dirty = $changed | (composer.f(viewState) ? 4 : 2) | (composer.h(onIntent) ? 32 : 16)
                 | (composer.f(modifier) ? 256 : 128);
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            BoxAlignment alignment = RootChecks.center;
+            BiasAlignment alignment = RootChecks.center;
             boolean selected = viewState.selected;
             Modifier chipModifier = Paddings.paddingSymmetric(Backgrounds.background(modifier,
                     selected ? ThemeColorGroups.selectedBackground(composer, -228937643, composer, false)
@@ -669,7 +668,7 @@ public abstract class PublicationFeedFiltersScreenViews {
             composer.p(false);
             TextStyle3 titleStyle = typography.titleStyle();
             long titleColor = Closeables.palette(composer).primaryText();
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier companion = Modifier.Companion;
             Modifier titleModifier = SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(companion, 1.0F), null, 3);
             Object titleSemantics = composer.N();
             if (titleSemantics == empty) {

@@ -7,7 +7,7 @@ import ru.yandex.eats.sdk.api.delegate.appmetrica.model.EatsStream
 import unnamed.CitiesRequest
 import unnamed.CitiesResponseBody
 import unnamed.HttpPost
-import unnamed.RuntimeAnnotation
+import retrofit2.http.Body
 import unnamed.StreamTag
 
 internal interface CitySelectorService {
@@ -19,7 +19,7 @@ internal interface CitySelectorService {
     @StreamTag(stream = EatsStream.CHOICE_MAIN)
     @HttpPost("/eats/v1/offline-places/v1/cities")
     suspend fun fetchCities(
-        @RuntimeAnnotation
+        @Body
         requestBody: CitiesRequest,
     ): Response<CitiesResponseBody>
 }

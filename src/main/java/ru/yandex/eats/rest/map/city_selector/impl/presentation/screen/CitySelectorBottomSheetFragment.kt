@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.rest.map.city_selector.api.presentation.model.RestMapCitySelectorModel
 import ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel.CitySelectorViewModel
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ActivityContextProvider
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsFactory

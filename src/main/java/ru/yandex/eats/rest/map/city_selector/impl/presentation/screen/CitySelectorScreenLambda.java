@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel.CitySelectorViewModel;
 
 import unnamed.BinaryInvoker;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
 import unnamed.HasTitle;

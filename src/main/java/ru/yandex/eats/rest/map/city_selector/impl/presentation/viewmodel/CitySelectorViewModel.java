@@ -120,7 +120,7 @@ public final class CitySelectorViewModel extends BaseViewModel {
         // A null query (nothing typed yet) or non-empty text starts a load. Empty text skips
         // loading and shows an empty content state that keeps the query.
         if (query == null || query.content.text.length() != 0) {
-            citySelectorViewModel.loadJob = CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(citySelectorViewModel), ((DefaultCoroutineContextProvider) citySelectorViewModel.dependencies).defaultConfig, null, null, new CitySelectorViewModel$loadCities$1(citySelectorViewModel, query, 30, null), 6);
+            citySelectorViewModel.loadJob = CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(citySelectorViewModel), ((DefaultCoroutineContextProvider) citySelectorViewModel.dependencies).defaultConfig, null, null, new CitySelectorViewModel$loadCities$1(citySelectorViewModel, query, 30, null), 6);
         } else {
             citySelectorViewModel.uiState.n(null, new CitySelectorContentState(query, false, null, CityItems.EMPTY, null));
         }
@@ -143,18 +143,18 @@ public final class CitySelectorViewModel extends BaseViewModel {
      */
     public final void handleEvent(CitySelectorEvent event) {
         if (event instanceof CitySelectorOpenedEvent) {
-            CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$sendOpenedEvent$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$sendOpenedEvent$1(this, null), 7);
         } else if (event instanceof CitySelectorSearchClickEvent) {
-            CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$sendSearchClickedEvent$1(this, null), 7);
-            CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$onSearchClick$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$sendSearchClickedEvent$1(this, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$onSearchClick$1(this, null), 7);
         } else if (event instanceof CitySelectorInputEvent) {
-            CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$onEvent$1(this, event, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$onEvent$1(this, event, null), 7);
         } else if (event instanceof CityClickEvent) {
-            CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$sendCityClicked$1(this, ((CityClickEvent) event).cityId, null), 7);
-            CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$updateSelectedCity$1(this, ((CityClickEvent) event).cityId, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$sendCityClicked$1(this, ((CityClickEvent) event).cityId, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$updateSelectedCity$1(this, ((CityClickEvent) event).cityId, null), 7);
         } else if (event instanceof CarouselCityClickEvent) {
-            CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$sendCarouselCityClicked$1(this, ((CarouselCityClickEvent) event).carouselItem, ((CarouselCityClickEvent) event).cityId, null), 7);
-            CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$updateSelectedCity$1(this, ((CarouselCityClickEvent) event).cityId, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$sendCarouselCityClicked$1(this, ((CarouselCityClickEvent) event).carouselItem, ((CarouselCityClickEvent) event).cityId, null), 7);
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new CitySelectorViewModel$updateSelectedCity$1(this, ((CarouselCityClickEvent) event).cityId, null), 7);
         } else if (event instanceof CitySelectorRetryEvent) {
             loadCities$default(this, 3);
         } else if (event instanceof CitySelectorRefreshEvent) {

@@ -2,10 +2,9 @@ package ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel
 
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
-import ru.mimezo.coroutines.launchCoroutine
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.yandex.eats.common_models.data.response.AppTheme
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.AnalyticsMaps
 import unnamed.AppLogger
 import unnamed.CitiesSection
@@ -27,6 +26,7 @@ import unnamed.TitleModel
 import unnamed.logError
 import unnamed.toItemList
 import unnamed.toThemedTextPresentation
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * Loads one page of cities and rebuilds uiState from it; on failure only the error screen is set
@@ -226,12 +226,12 @@ private fun CitySelectorViewModel.sendLoadedEvent(
 ) {
     // Sent from its own coroutine before the new state is built, carrying the trace id of this
     // response.
-    viewModelScope.launchCoroutine {
+    viewModelScope.tryLaunchIn {
         with(cityInteractor) {
             // Corners come from mapState.bbox as it is when the event is built.
             val (northeastCorner, southwestCorner) = CitySelectorAnalytics.cornerLocations(mapState.bbox)
             val params = AnalyticsMaps.newParams(reporter)
-            params["screen"] = EvgenAnalytics.Screen.RestaurantMap.eventValue
+            params["screen"] = Screen.RestaurantMap.eventValue
             params["northeast_corner_location"] = northeastCorner
             params["southwest_corner_location"] = southwestCorner
             params["trace_id"] = traceId

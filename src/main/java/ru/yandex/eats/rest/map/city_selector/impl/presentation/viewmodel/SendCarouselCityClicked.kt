@@ -1,8 +1,8 @@
 package ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.AnalyticsMaps
 import unnamed.CitySelectorAnalytics
+import ru.yandex.eats.core.evgen.Screen
 
 private suspend fun CitySelectorViewModel.sendCarouselCityClicked(
     carouselTitle: String?,
@@ -17,7 +17,7 @@ private suspend fun CitySelectorViewModel.sendCarouselCityClicked(
     with(cityInteractor) {
         val (northeastCorner, southwestCorner) = CitySelectorAnalytics.cornerLocations(mapState.bbox)
         val params = AnalyticsMaps.newParams(reporter)
-        params["screen"] = EvgenAnalytics.Screen.RestaurantMap.eventValue
+        params["screen"] = Screen.RestaurantMap.eventValue
         params["in_widget_position"] = position
         // A null carousel title is sent as an empty string.
         params["widget_template_name"] = carouselTitle.orEmpty()

@@ -1,8 +1,8 @@
 package ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.AnalyticsMaps
 import unnamed.CitySelectorAnalytics
+import ru.yandex.eats.core.evgen.Screen
 
 private suspend fun CitySelectorViewModel.sendCityClicked(
     cityId: String,
@@ -21,7 +21,7 @@ private suspend fun CitySelectorViewModel.sendCityClicked(
             // reports a plain list click without it.
             !query.isNullOrBlank() -> {
                 val params = AnalyticsMaps.newParams(reporter)
-                params["screen"] = EvgenAnalytics.Screen.RestaurantMap.eventValue
+                params["screen"] = Screen.RestaurantMap.eventValue
                 params["in_widget_position"] = position
                 params["search_query"] = query
                 params["northeast_corner_location"] = northeastCorner
@@ -33,7 +33,7 @@ private suspend fun CitySelectorViewModel.sendCityClicked(
 
             else -> {
                 val params = AnalyticsMaps.newParams(reporter)
-                params["screen"] = EvgenAnalytics.Screen.RestaurantMap.eventValue
+                params["screen"] = Screen.RestaurantMap.eventValue
                 params["in_widget_position"] = position
                 params["northeast_corner_location"] = northeastCorner
                 params["southwest_corner_location"] = southwestCorner

@@ -1,7 +1,7 @@
 package ru.yandex.eats.rest.map.city_selector.impl.presentation.viewmodel
 
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import unnamed.AnalyticsMaps
+import ru.yandex.eats.core.evgen.Screen
 
 private suspend fun CitySelectorViewModel.sendSearchClickedEvent() {
     val traceId = uiState.value.traceId
@@ -9,7 +9,7 @@ private suspend fun CitySelectorViewModel.sendSearchClickedEvent() {
         val params = AnalyticsMaps.newParams(reporter)
         // No map corners are sent with this event.
         AnalyticsMaps.putScreenAndEntry(
-            EvgenAnalytics.Screen.RestaurantMap,
+            Screen.RestaurantMap,
             params,
             "screen",
             "trace_id",

@@ -20,7 +20,7 @@ import ru.yandex.eats.ui.alert.top_snack_bar.TextModelRes
 import ru.yandex.eats.ui.alert.top_snack_bar.TextModelString
 import ru.yandex.eats.ui.alert.top_snack_bar.TopSnackBarModel
 import ru.yandex.eats.ui.alert.top_snack_bar.base.TopSnackBar
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ActivityComponentImpl
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.AnalyticsDependencyProvider

@@ -47,7 +47,7 @@ public final class RestMapCollectionsDivActionHandler implements DivActionListen
                 RestMapCollectionsViewModel restMapCollectionsViewModel = this.viewModel;
                 // The full payload and the slug are both passed on. True is returned as soon as
                 // the click is launched, before it has been handled.
-                CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(restMapCollectionsViewModel), null, null, null, new RestMapCollectionsViewModel$onCollectionClick$1(restMapCollectionsViewModel, payload, selectionSlug, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(restMapCollectionsViewModel), null, null, null, new RestMapCollectionsViewModel$onCollectionClick$1(restMapCollectionsViewModel, payload, selectionSlug, null), 7);
                 return true;
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.m0;
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate;
 import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.mimezo.coroutines.SingleEventFlow;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.Screen;
 import ru.yandex.eats.rest.map.collections.api.presentation.model.RestMapCollectionsParams;
 import ru.yandex.screen_info.ScreenName;
 
@@ -100,9 +100,9 @@ public final class RestMapCollectionsViewModel extends BaseViewModel implements 
         // before either coroutine is launched.
         requestArgsHolder.args = new MapCollectionsRequestArgs(params.getUserLocation(), params.getBbox(), params.getZoom());
         layoutInteraction.attach(this, ScreenName.RESTAURANT_MAP);
-        CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new RestMapCollectionsViewModel$2(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new RestMapCollectionsViewModel$2(this, null), 7);
 
-        CoroutineHelpersKt.launch(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new RestMapCollectionsViewModel$3(this, null), 7);
+        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.viewModelCoroutineScope(this), null, null, null, new RestMapCollectionsViewModel$3(this, null), 7);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class RestMapCollectionsViewModel extends BaseViewModel implements 
             this.layoutInteraction.applyOpenParams(this.params);
         } else if (effect instanceof CollectionsShownEffect) {
             RestMapCollectionsAnalytics collectionsAnalytics = this.analytics;
-            EvgenAnalytics$Screen screen = EvgenAnalytics$Screen.RestaurantMap;
+            Screen screen = Screen.RestaurantMap;
             RestMapCollectionsParams restMapCollectionsParams = this.params;
             String analyticName = restMapCollectionsParams.getType().getAnalyticName();
             String slug = restMapCollectionsParams.getSlug();

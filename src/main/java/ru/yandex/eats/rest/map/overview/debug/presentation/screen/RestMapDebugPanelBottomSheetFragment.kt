@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions
-import ru.yandex.eats.ui.fragments.bottomsheet.base.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eda_design.views.common.compose.BaseComposeView
 import unnamed.ArgumentReader
 import unnamed.ComposeViewPair7

@@ -8,21 +8,20 @@ import kotlin.jvm.functions.Function1;
 
 import ru.yandex.eats.rest.map.overview.debug.domain.model.RestMapDebugOptions;
 
-import unnamed.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 import unnamed.ComposeUiHelpers2;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.FunctionAdapter3;
 import unnamed.MapComposeUtils;
 import unnamed.ModifierUtils;
 import unnamed.RestMapDebugViewModel;
-import unnamed.Unit;
 
 /**
  * Compose content for the debug panel: it renders the given options and sends panel events to the
  * fragment's view model.
  */
-public final class RestMapDebugPanelContent implements ComposableFunction {
+public final class RestMapDebugPanelContent implements Function2 {
     public final RestMapDebugPanelBottomSheetFragment fragment;
     public final RestMapDebugOptions debugOptions;
 
@@ -76,6 +75,6 @@ public final class RestMapDebugPanelContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return kotlin.Unit.instance;
     }
 }

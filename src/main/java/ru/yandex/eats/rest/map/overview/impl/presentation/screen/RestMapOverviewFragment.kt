@@ -11,7 +11,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import ru.mimezo.client.feature.layout_constructor.domain.LcProviderType
-import ru.mimezo.coroutines.collectOn
+import ru.mimezo.coroutines.launchAndCollectOn
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.utils.PinImageLoader
 import ru.yandex.eats.common.ui.views.behaviors.EatsBottomSheetBehavior
 import ru.yandex.eats.common.utils.view_utils.setPaddingBottom
@@ -588,10 +588,10 @@ internal class RestMapOverviewFragment :
         setupUi()
         setupControllers()
 
-        MappedStateFlow(viewModel.uiState, viewModel, 23).collectOn(viewLifecycleOwner, Lifecycle.State.CREATED) {
+        MappedStateFlow(viewModel.uiState, viewModel, 23).launchAndCollectOn(viewLifecycleOwner, Lifecycle.State.CREATED) {
             stateBinder?.notifyStateChanged(it)
         }
-        viewModel.effectDispatcher.collectOn(viewLifecycleOwner, Lifecycle.State.CREATED) {
+        viewModel.effectDispatcher.launchAndCollectOn(viewLifecycleOwner, Lifecycle.State.CREATED) {
             onEffect(it)
         }
 

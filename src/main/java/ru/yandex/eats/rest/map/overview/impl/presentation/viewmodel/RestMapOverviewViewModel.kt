@@ -12,7 +12,7 @@ import ru.mimezo.client.feature.filters.utils.ApplyButtonAction
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.FiltersRepository
 import ru.mimezo.client.feature.layout_constructor.presentation.interaction.LayoutInteractionDelegate
 import ru.mimezo.coroutines.SingleConsumeFlow
-import ru.mimezo.coroutines.launchCatching
+import ru.mimezo.coroutines.tryLaunchIn
 import ru.mimezo.coroutines.runSuspendCatching
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapContentState
 import ru.yandex.eats.catalog.widgets.placesmap.core.presentation.model.PlacesMapPinContentPresentationModel
@@ -20,7 +20,6 @@ import ru.yandex.eats.common.navigation.ShowInnerDialogFragmentCommand
 import ru.yandex.eats.common_models.data.location.Coordinate
 import ru.yandex.eats.common_models.domain.map.MapBoundBox
 import ru.yandex.eats.common_models.domain.map.MapLocation
-import ru.yandex.eats.core.evgen.EvgenAnalytics
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3BottomSheetLink
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type
 import ru.yandex.eats.rest.map.overview.api.presentation.model.RestMapOverviewConfig
@@ -94,6 +93,8 @@ import unnamed.logError
 import unnamed.startAsyncWithDefaults
 import unnamed.toLocation
 import unnamed.viewModelCoroutineScope
+import ru.yandex.eats.core.evgen.RestaurantMapActiveScenarioFilterClickedFilterNewState
+import ru.yandex.eats.core.evgen.Screen
 
 /**
  * ViewModel экрана «Рестораны на карте». Агрегирует данные пинов, карты, лейаута и фильтров.
@@ -349,7 +350,7 @@ class RestMapOverviewViewModel(
             }
         }
         for ((key, places) in placesByKey) {
-            val screen = EvgenAnalytics.Screen.RestaurantMap
+            val screen = Screen.RestaurantMap
             val viewType = reporter.viewType()
             val viewSlug = reporter.viewSlug()
             val searchQuery = key.searchQuery
@@ -385,7 +386,7 @@ class RestMapOverviewViewModel(
         // The previous load is cancelled so that only the latest request updates the state. The
         // load itself runs on the io dispatcher.
         loadPlacesJob?.cancel(null)
-        loadPlacesJob = viewModelCoroutineScope.launchCatching((dispatchers as AppDispatcherProvider).io) {
+        loadPlacesJob = viewModelCoroutineScope.tryLaunchIn((dispatchers as AppDispatcherProvider).io) {
             repository.loadPlacesMap(this@RestMapOverviewViewModel)
         }
     }
@@ -450,14 +451,14 @@ class RestMapOverviewViewModel(
             val filterId = filter.filterId()
             val viewSlug = reporter.viewSlug()
             val appliedFilterIds = reporter.filtersStorage.appliedFilterIds(viewSlug)
-            val screen = EvgenAnalytics.Screen.RestaurantMap
+            val screen = Screen.RestaurantMap
             val searchQuery = state.scenario.searchQuery
             val locationSource = RestaurantMapAnalyticsReporter.locationSource(state)
             // The removed filter is added to the applied ids as a set, so it is listed once. For
             // example, applied [a, b] plus b gives [a, b], and applied [a, b] plus c gives [a, b,
             // c].
             val filterIds = (appliedFilterIds.toSet() + filterId).toList()
-            val newState = EvgenAnalytics.RestaurantMapActiveScenarioFilterClickedFilterNewState.Removed
+            val newState = RestaurantMapActiveScenarioFilterClickedFilterNewState.Removed
             val northEast = boundBox.northEast.toLonLatList()
             val southWest = boundBox.southWest.toLonLatList()
             reporter.evgenTracker.trackRestaurantMapActiveScenarioFilterClicked(
@@ -503,7 +504,7 @@ class RestMapOverviewViewModel(
     override fun onScreenHidden() {}
 
     fun onShowDebugPanelRequest() {
-        viewModelCoroutineScope.launchCatching {
+        viewModelCoroutineScope.tryLaunchIn {
             navigation.openDebugPanel(uiState.value)
         }
     }

@@ -1,12 +1,12 @@
 package ru.yandex.eats.rest.map.overview.impl.presentation.viewmodel
 
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.FlowCollector
 import unnamed.RestMapOverviewState2
 import unnamed.withContextUndispatched
 
 /**
- * Emits one model per state. The cast needs viewModel.dispatchers to be a DispatchHolder2, or the
+ * Emits one model per state. The cast needs viewModel.dispatchers to be a DispatcherHolder, or the
  * first state throws ClassCastException.
  */
 class StateObserver(
@@ -15,6 +15,6 @@ class StateObserver(
 ) : FlowCollector<RestMapOverviewState2> {
     // Each state is mapped on the view model's dispatcher before it is passed on.
     override suspend fun collect(value: RestMapOverviewState2) = value
-        .let { (viewModel.dispatchers as DispatchHolder2).dispatcher.withContextUndispatched { viewModel.observeStateBlock(it) } }
+        .let { (viewModel.dispatchers as DispatcherHolder).dispatcher.withContextUndispatched { viewModel.observeStateBlock(it) } }
         .let { upstream.collect(it) }
 }

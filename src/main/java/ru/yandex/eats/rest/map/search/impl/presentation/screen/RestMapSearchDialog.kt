@@ -15,7 +15,7 @@ import ru.yandex.eats.common.utils.view_utils.setPaddingBottom
 import ru.yandex.eats.rest.map.search.api.presentation.model.RestMapSearchScreenArgs
 import ru.yandex.eats.rest.map.search.api.presentation.model.RestMapSearchScreenResult
 import ru.yandex.eats.rest.map.search.impl.databinding.YaEatsDialogRestMapSearchBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.EatsSharingUtils
 import unnamed.MapCommonResourceIds
 import unnamed.ModelClassFactory

@@ -23,12 +23,12 @@ import ru.yandex.eats.deeplinks.router.DeeplinkRouterImpl;
 import ru.yandex.eats.rest.map.search.api.presentation.model.RestMapSearchScreenArgs;
 import ru.yandex.eats.rest.map.search.impl.domain.MapSearchInteractor;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.ClearQueryEvent;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CoroutineJob;
 import unnamed.DeeplinkNavigator;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.Flow2;
 import unnamed.FlowUtil;
@@ -62,7 +62,7 @@ import unnamed.ViewedSuggest;
  * viewed-suggest bookkeeping, and it routes the user's choice either to a deeplink or back to the
  * caller.
  */
-public final class MapSearchViewModel extends BaseViewModel2 {
+public final class MapSearchViewModel extends ViewModel {
     public final RestMapSearchScreenArgs screenArgs;
     public final MapSearchInteractor searchInteractor;
     public final MapSearchSuggestsMapper suggestsMapper;
@@ -111,8 +111,8 @@ public final class MapSearchViewModel extends BaseViewModel2 {
         this.suggestShownTimes = new LinkedHashMap<>();
         this.suggests = EmptyList.w;
         // The query pipeline runs on the default dispatcher within the view model scope.
-        d.E(d.C(queryFlow, ((DispatchHolder2) dispatchers).defaultDispatcher), ViewModelScopes.of(this));
-        CoroutineHelpersKt.launch(ViewModelScopes.of(this), null, null, null, new MapSearchViewModel$sendOpened$1(this, null), 7);
+        d.E(d.C(queryFlow, ((DispatcherHolder) dispatchers).defaultDispatcher), ViewModelScopes.of(this));
+        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), null, null, null, new MapSearchViewModel$sendOpened$1(this, null), 7);
     }
 
     @Override
@@ -154,7 +154,7 @@ public final class MapSearchViewModel extends BaseViewModel2 {
             // starts.
             this.lastSuggestQuery = null;
         }
-        this.suggestsJob = CoroutineHelpersKt.launch(ViewModelScopes.of(this), ((DispatchHolder2) this.dispatchers).defaultDispatcher, null, null,
+        this.suggestsJob = CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), ((DispatcherHolder) this.dispatchers).defaultDispatcher, null, null,
                 new MapSearchViewModel$loadSearchSuggests$1(this, null), 6);
     }
 
@@ -205,14 +205,14 @@ public final class MapSearchViewModel extends BaseViewModel2 {
         if (action instanceof UpdateViewedSuggests) {
             UpdateViewedSuggests updateEvent = (UpdateViewedSuggests) action;
             // Viewed-suggest updates run on the IO dispatcher.
-            CoroutineHelpersKt.launch(ViewModelScopes.of(this), ((DispatchHolder2) this.dispatchers).ioDispatcher, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), ((DispatcherHolder) this.dispatchers).ioDispatcher, null, null,
                     new MapSearchViewModel$updateViewedSuggests$1(this, updateEvent.suggests, null), 6);
             return;
         }
         if (action instanceof SuggestClickedEvent) {
             SuggestClickedEvent clickedEvent = (SuggestClickedEvent) action;
             OfflineSuggest suggest;
-            CoroutineHelpersKt.launch(ViewModelScopes.of(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), null, null, null,
                     new MapSearchViewModel$sendSuggestClickedEvent$1(this, suggest = clickedEvent.suggest, null), 7);
             // Navigation uses the suggest's focusDeeplink. A null link opens nothing when the
             // screen came from a deeplink.
@@ -221,7 +221,7 @@ public final class MapSearchViewModel extends BaseViewModel2 {
         }
         if (action instanceof QueryChangeAction) {
             QueryChangeAction queryAction = (QueryChangeAction) action;
-            CoroutineHelpersKt.launch(ViewModelScopes.of(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), null, null, null,
                     new MapSearchViewModel$onQueryChanged$1(this, queryAction.query, null), 7);
             return;
         }
@@ -239,7 +239,7 @@ public final class MapSearchViewModel extends BaseViewModel2 {
         }
         // Analytics data is taken from the state at the moment of the click.
         MapSearchSuggestAnalyticsData analyticsData = ((ScreenState4) this.suggestsState.getValue()).getContent().analyticsData;
-        CoroutineHelpersKt.launch(ViewModelScopes.of(this), null, null, null,
+        CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), null, null, null,
                 new MapSearchViewModel$sendSearchButtonClickedEvent$1(this, analyticsData, null), 7);
         // The submitted search is the text currently held in queryState.
         handleNavigation(new SearchSubmittedAction(this.queryState.content.text));
@@ -273,13 +273,13 @@ public final class MapSearchViewModel extends BaseViewModel2 {
         // All shown times are cleared, including those under one second, so short views are
         // dropped rather than carried forward.
         shownTimes.clear();
-        List toSend = CollectionUtils.toList(pending);
+        List toSend = CollectionsKt.toList(pending);
         if (((Collection) toSend).isEmpty()) {
             toSend = null;
         }
         if (toSend != null) {
             MapSearchSuggestAnalyticsData analyticsData = ((ScreenState4) this.suggestsState.getValue()).getContent().analyticsData;
-            CoroutineHelpersKt.launch(ViewModelScopes.of(this), null, null, null,
+            CoroutineHelpersKt.tryLaunchIn(ViewModelScopes.of(this), null, null, null,
                     new MapSearchViewModel$trySendSuggestsViewedEvent$3$1(this, toSend, analyticsData, null), 7);
             // Pending entries are emptied only when a send was launched.
             pending.clear();

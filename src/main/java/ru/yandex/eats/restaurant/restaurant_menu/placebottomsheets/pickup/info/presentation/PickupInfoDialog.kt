@@ -15,10 +15,10 @@ import moxy.presenterScope
 import ru.mimezo.coroutines.tryLaunch
 import ru.yandex.eats.restaurant.restaurant_menu.databinding.YaEatsRestMenuPickupBottomSheetBinding
 import ru.yandex.eats.time_picker.api.data.TimePickerData
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import ru.yandex.eats.web_view_screen.impl.presentation.WebViewScreen
 import unnamed.ActivityContextApiProvider
-import unnamed.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import unnamed.CalendarMarker
 import unnamed.ClipboardManagerApiProvider
 import unnamed.CoroutinesDependenciesProvider

@@ -47,7 +47,7 @@ class PickupInfoPresenter(
      * info rather than calling the provider each time, as far as CachePolicy allows.
      */
     private val pickupInfoCache =
-        CoroutineCache(CachePolicy(), dispatcherProvider.defaultConfig) {
+        CoroutineCache(CachePolicy(), dispatcherProvider.default) {
             pickupInfoDataProvider.getPickupInfoData()
         }
 

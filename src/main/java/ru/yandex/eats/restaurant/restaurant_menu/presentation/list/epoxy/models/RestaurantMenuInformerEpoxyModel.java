@@ -13,15 +13,15 @@ import com.google.android.material.button.MaterialButton;
 
 import java.util.List;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.AdvertiserInfoBadgeBinding;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.ButtonPresentation;
 import unnamed.ClickAction;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.EatsDrawableResources;
 import unnamed.EatsImageMapper;
@@ -124,7 +124,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
         restaurantMenuInformerBinding.imageView.setProperties(eatsImageProperties);
         TextView textView = restaurantMenuInformerBinding.titleView;
         boolean isSystemDarkMode = HistoryResponseHandler.isSystemDarkMode(context);
-        informerPresentationModel.text.setInto(textView, isSystemDarkMode, AttrIds3.textMain);
+        informerPresentationModel.text.setInto(textView, isSystemDarkMode, AttrIds.textMain);
         ImageView imageView = restaurantMenuInformerBinding.chevronView;
         // The filter is cleared first so a recycled view drops its previous tint. The chevron is
         // VISIBLE (0) only when chevronIconColor is set, and GONE (8) otherwise.
@@ -145,7 +145,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
             if (background != null) {
                 background.setColorFilter(new PorterDuffColorFilter(backgroundColor.color, PorterDuff.Mode.SRC_ATOP));
             }
-            buttonPresentation.textStyle.setInto(materialButton, HistoryResponseHandler.isSystemDarkMode(context), AttrIds3.textMain);
+            buttonPresentation.textStyle.setInto(materialButton, HistoryResponseHandler.isSystemDarkMode(context), AttrIds.textMain);
             ViewPropertySetter.setEnabledAlpha(materialButton, true);
             ClickAction clickAction = informerPresentationModel.action;
             if (clickAction != null) {
@@ -163,7 +163,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
         // button and an empty list hides both.
         if (list2 != null) {
             materialButton.setVisibility(8);
-            ButtonPresentation buttonPresentation2 = (ButtonPresentation) CollectionUtils.getOrNull(0, list2);
+            ButtonPresentation buttonPresentation2 = (ButtonPresentation) CollectionsKt.getOrNull(0, list2);
             if (buttonPresentation2 != null) {
                 boolean isSystemDarkMode2 = HistoryResponseHandler.isSystemDarkMode(context);
                 ThemedButtonColorPresentation backgroundColor2 = buttonPresentation2.backgroundColor;
@@ -171,7 +171,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
                 if (background2 != null) {
                     background2.setColorFilter(new PorterDuffColorFilter(backgroundColor2.color, PorterDuff.Mode.SRC_ATOP));
                 }
-                buttonPresentation2.textStyle.setInto(materialButton3, isSystemDarkMode2, AttrIds3.textMain);
+                buttonPresentation2.textStyle.setInto(materialButton3, isSystemDarkMode2, AttrIds.textMain);
                 materialButton3.setTextAppearance(buttonPresentation2.textAppearance);
                 ViewPropertySetter.setEnabledAlpha(materialButton3, true);
                 ClickAction clickAction2 = buttonPresentation2.action;
@@ -185,7 +185,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
             } else {
                 materialButton3.setVisibility(8);
             }
-            ButtonPresentation buttonPresentation3 = (ButtonPresentation) CollectionUtils.getOrNull(1, list2);
+            ButtonPresentation buttonPresentation3 = (ButtonPresentation) CollectionsKt.getOrNull(1, list2);
             if (buttonPresentation3 != null) {
                 boolean isSystemDarkMode3 = HistoryResponseHandler.isSystemDarkMode(context);
                 ThemedButtonColorPresentation backgroundColor3 = buttonPresentation3.backgroundColor;
@@ -193,7 +193,7 @@ public final class RestaurantMenuInformerEpoxyModel extends BaseBindingModel {
                 if (background3 != null) {
                     background3.setColorFilter(new PorterDuffColorFilter(backgroundColor3.color, PorterDuff.Mode.SRC_ATOP));
                 }
-                buttonPresentation3.textStyle.setInto(materialButton2, isSystemDarkMode3, AttrIds3.textMain);
+                buttonPresentation3.textStyle.setInto(materialButton2, isSystemDarkMode3, AttrIds.textMain);
                 materialButton2.setTextAppearance(buttonPresentation3.textAppearance);
                 ViewPropertySetter.setEnabledAlpha(materialButton2, true);
                 ClickAction clickAction3 = buttonPresentation3.action;

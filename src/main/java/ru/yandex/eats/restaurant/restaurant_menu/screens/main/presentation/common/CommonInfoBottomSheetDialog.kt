@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.View
 import ru.yandex.eats.common.utils.view_utils.doOnGlobalLayout
 import ru.yandex.eats.restaurant.restaurant_menu.databinding.YaEatsCommonInfoBottomSheetBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.ArgumentReader
 import unnamed.Logger
 

@@ -18,7 +18,7 @@ import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
 import unnamed.AdvertiserInfoBadgeBinding;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BigImage;
 import unnamed.ColoredText2;
@@ -132,7 +132,7 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
             // This falls back to the theme's textMain when the title or its themed color is
             // missing, so a recycled view never keeps the previous color.
             if (color == null) {
-                color = ResourceUtils.resolveColor(context, AttrIds3.textMain, 0);
+                color = ResourceUtils.resolveColor(context, AttrIds.textMain, 0);
             }
             
             // The title view's color is set even when setTextOrHide has hidden it.
@@ -245,7 +245,7 @@ public final class CommunicationsBlockInformerEpoxyModel extends BaseBindingMode
                         Context context = binding.root.getContext();
                         // If the color cannot be parsed, this falls back to the theme's bgMain
                         // rather than leaving the previous color.
-                        resolvedColor = ResourceUtils.resolveColor(context, AttrIds3.bgMain, 0);
+                        resolvedColor = ResourceUtils.resolveColor(context, AttrIds.bgMain, 0);
                     }
                     
                     binding.background.setBackgroundColor(resolvedColor);

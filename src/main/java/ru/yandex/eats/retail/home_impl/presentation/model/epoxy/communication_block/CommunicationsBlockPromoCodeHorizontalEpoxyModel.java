@@ -13,7 +13,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.ColorGradientModel;
 import unnamed.EpoxyModel;
@@ -112,7 +112,7 @@ public final class CommunicationsBlockPromoCodeHorizontalEpoxyModel extends Base
         if (resolvedTextColor == null) {
             Context context = root.getContext();
             // Without a themed text color, this falls back to the theme's textOnControl.
-            resolvedTextColor = ResourceUtils.resolveColor(context, AttrIds3.textOnControl, 0);
+            resolvedTextColor = ResourceUtils.resolveColor(context, AttrIds.textOnControl, 0);
         }
 
         // All three texts share one resolved color, so they always match each other.

@@ -12,7 +12,7 @@ import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.domain.color.ThemedColorModel;
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BoundModel;
 import unnamed.ColorGradientModel;
@@ -131,7 +131,7 @@ public final class CommunicationsBlockPromoCodeVerticalEpoxyModel extends BaseBi
         if (themedColorModel != null && (themeColor = themedColorModel.getThemeColor(HistoryResponseHandler.isSystemDarkMode(root.getContext()))) != null) {
             intValue = themeColor;
         } else {
-            intValue = ThemeColorResolver.resolveColor(root.getContext(), AttrIds3.textOnControl, 0);
+            intValue = ThemeColorResolver.resolveColor(root.getContext(), AttrIds.textOnControl, 0);
         }
         title.setTextColor(intValue);
         subtitle.setTextColor(intValue);

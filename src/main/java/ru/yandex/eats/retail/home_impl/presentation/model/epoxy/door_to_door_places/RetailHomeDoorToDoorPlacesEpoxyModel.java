@@ -20,7 +20,7 @@ import unnamed.BoundModel;
 import unnamed.ComposeViewHolder6;
 import unnamed.DoorToDoorScreenContent;
 import unnamed.LayoutIds;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ObjectEquality;
 import unnamed.ProviderFactory10;
 import unnamed.RedesignState2;
@@ -106,7 +106,7 @@ public final class RetailHomeDoorToDoorPlacesEpoxyModel extends BaseBindingModel
                 .composeView
                 .setContent(
                         new ComposableLambdaImpl(775791547, new DoorToDoorScreenContent(this, composeViewHolder6, 0), true));
-        ((ViewVisibleOnScreenTracker) ((Lazy2) this.visibilityTracker).getValue()).startTracking(composeViewHolder6.root, new SwitchLambda5(this, 6));
+        ((ViewVisibleOnScreenTracker) ((Lazy) this.visibilityTracker).getValue()).startTracking(composeViewHolder6.root, new SwitchLambda5(this, 6));
     }
 
     /**
@@ -116,7 +116,7 @@ public final class RetailHomeDoorToDoorPlacesEpoxyModel extends BaseBindingModel
     @Override
     public final void onUnbindBinding(ViewBinding2 binding) {
         ComposeViewHolder6 composeViewHolder6 = (ComposeViewHolder6) binding;
-        ((ViewVisibleOnScreenTracker) ((Lazy2) this.visibilityTracker).getValue()).stopTracking();
+        ((ViewVisibleOnScreenTracker) ((Lazy) this.visibilityTracker).getValue()).stopTracking();
         composeViewHolder6.composeView.disposeComposition();
     }
 

@@ -29,7 +29,6 @@ import unnamed.KingBannerPresentationModel;
 import unnamed.LazyValue;
 import unnamed.PresenterFactory;
 import unnamed.SerializerFactory4;
-import unnamed.ViewBinding;
 import unnamed.ViewIds55;
 import unnamed.ViewUtils2;
 import unnamed.YaEatsResourceIds4;
@@ -55,7 +54,7 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
     }
 
     @Override // unnamed.BaseBindingModel
-    public final void onUnbindBinding(ViewBinding viewBinding) {
+    public final void onUnbindBinding(androidx.viewbinding.ViewBinding viewBinding) {
         LazyValue unvisibilityTracker26 = (LazyValue) visibilityTracker26;
         ViewVisibleOnScreenTracker viewVisibleOnScreenTracker2 = (ViewVisibleOnScreenTracker) unvisibilityTracker26.getValue();
         // Tracking starts on every bind, so it is stopped here. Otherwise the tracking outlives
@@ -101,7 +100,7 @@ public final class RetailKingBannerEpoxyModel extends BaseBindingModel {
     }
 
     @Override // unnamed.BaseBindingModel
-    public final void onBindItem(ViewBinding viewBinding, PresenterFactory viewBindingItem$Holder, List list) {
+    public final void onBindItem(androidx.viewbinding.ViewBinding viewBinding, PresenterFactory viewBindingItem$Holder, List list) {
         KingBannerBinding binding = (KingBannerBinding) viewBinding;
         View frameLayout = binding.root;
         // Rounded corners are applied once per view.

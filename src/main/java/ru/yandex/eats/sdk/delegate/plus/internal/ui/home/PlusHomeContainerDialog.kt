@@ -27,7 +27,6 @@ import unnamed.PlusHomeProxy
 import unnamed.PlusHomeProxyImpl
 import unnamed.PlusHomeSdkComponent
 import unnamed.ResourceUtils
-import unnamed.RetainedAtRuntime
 import unnamed.ThemeAttrs
 import unnamed.WindowInsetsHolder
 import unnamed.YaEatsDialogPlusHomeContainerBinding
@@ -67,7 +66,7 @@ internal class PlusHomeContainerDialog : BaseMoxyDialogFragment<YaEatsDialogPlus
              * Back goes to the web views container first; the dialog is dismissed only when the
              * container does not consume it.
              */
-            @RetainedAtRuntime
+            @Deprecated("Deprecated in Java")
             override fun onBackPressed() {
                 super.onBackPressed()
                 if (!navigateBack()) {

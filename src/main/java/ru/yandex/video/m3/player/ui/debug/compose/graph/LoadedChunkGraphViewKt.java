@@ -9,11 +9,10 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BackgroundModifiers;
 import unnamed.CanvasUtils;
 import unnamed.Color2;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.DsButtonKt;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.RecomposeScopeImpl;
 import unnamed.ShapeDefaults;
@@ -57,7 +56,7 @@ public abstract class LoadedChunkGraphViewKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             Modifier paddedModifier = ModifierUtils.padding(modifier, 16);
             ShapeValue shape = ShapeDefaults.defaultShape;

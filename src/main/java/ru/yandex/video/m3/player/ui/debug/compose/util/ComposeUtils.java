@@ -1,9 +1,9 @@
 package ru.yandex.video.m3.player.ui.debug.compose.util;
 
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.MapComposeUtils;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
 import unnamed.RecomposeScopeImpl;
 
@@ -15,7 +15,7 @@ public abstract class ComposeUtils {
         composerImpl.startRestartGroup(710765433);
 
         if ((((changed & 6) == 0 ? (composerImpl.changed(f) ? 4 : 2) | changed : changed) & 3) != 2 || !composerImpl.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.companion;
+            Modifier companion = Modifier.Companion;
             MapComposeUtils.FillContainer(composerImpl, ModifierUtils.padding(companion, f));
         } else {
             composerImpl.skipToGroupEnd();

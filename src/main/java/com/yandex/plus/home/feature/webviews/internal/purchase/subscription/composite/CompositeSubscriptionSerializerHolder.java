@@ -1,6 +1,7 @@
 package com.yandex.plus.home.feature.webviews.internal.purchase.subscription.composite;
 
-import unnamed.KSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class CompositeSubscriptionSerializerHolder {
     /**

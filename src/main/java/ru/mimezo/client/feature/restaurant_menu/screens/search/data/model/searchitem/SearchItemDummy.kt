@@ -6,10 +6,10 @@ import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 
 import ru.mimezo.client.feature.common.data.models.response.OptionGroup
-import ru.mimezo.client.feature.common.data.models.response.PromoType
+import ru.mimezo.client.feature.cart.response.PromoType
 import ru.mimezo.client.feature.common.data.models.response.WeightData
-import ru.mimezo.client.feature.restaurant_menu.screens.search.data.model.Ancestor
-import ru.mimezo.client.feature.restaurant_menu.screens.search.data.model.Gallery
+import unnamed.Ancestor
+import unnamed.Gallery
 import ru.mimezo.client.feature.shippingtype.data.MenuItemShippingType
 import ru.mimezo.client.model.nutrients.NutrientsDetailedResponse
 import ru.mimezo.client.model.nutrients.NutrientsResponse

@@ -13,7 +13,7 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 import ru.yandex.eats.common.ui.views.utils.ScaleTouchListener;
 
 import unnamed.AppButtonModel;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BadgeProperties2;
 import unnamed.BadgeSpec;
 import unnamed.BaseBindingModel;
@@ -29,7 +29,7 @@ import unnamed.FilterBadge;
 import unnamed.FilterV2PresentationModel;
 import unnamed.FilterV2WithFiltersV3Style;
 import unnamed.FragmentManagerSetter;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.OnTimeVisibleListener;
 import unnamed.PayloadFactory;
 import unnamed.PaymentUiUtils;
@@ -53,7 +53,7 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
     public final Function1 filterButtonClickEvent;
     public final ViewListenersManager parentViewListenersManager;
     public final ViewTimeOnScreenHelper visibilityTracker6;
-    public final Lazy2 clickDebouncer;
+    public final Lazy clickDebouncer;
 
     public FilterV2AppButtonStyleEpoxyModel(FilterV2PresentationModel model, Function1 filterButtonClickEvent, ViewListenersManager parentViewListenersManager) {
         this.model = model;
@@ -179,8 +179,8 @@ public final class FilterV2AppButtonStyleEpoxyModel extends BaseBindingModel imp
         // background, textOnControl text), with 0 when an attribute is missing. A badge keeps its
         // own colors. With neither, no badge properties are passed.
         if (counter != null) {
-            int backgroundColor = ResourceUtils.getThemeColor(context, AttrIds3.controlMain, 0);
-            Integer textColor = ResourceUtils.getThemeColor(context, AttrIds3.textOnControl, 0);
+            int backgroundColor = ResourceUtils.getThemeColor(context, AttrIds.controlMain, 0);
+            Integer textColor = ResourceUtils.getThemeColor(context, AttrIds.textOnControl, 0);
             Integer backgroundColorValue = backgroundColor;
             badgeSpec = new BadgeSpec(counter, textColor, backgroundColorValue, null);
         } else {

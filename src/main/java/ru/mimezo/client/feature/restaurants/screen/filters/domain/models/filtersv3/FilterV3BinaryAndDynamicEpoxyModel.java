@@ -18,7 +18,7 @@ import ru.yandex.eats.filters_v3.api.data.filtersv3.FilterV3Type;
 import ru.yandex.eats.filters_v3.api.presentation.FilterV3PresentationType;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BinaryInvoker;
 import unnamed.CommonUiUtils;
@@ -173,7 +173,7 @@ public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
             // An explicit title color wins. Otherwise textInvert is used on the selected
             // (inverted) background and textMain otherwise.
             int titleTextColor = titleColor != null ? titleColor.intValue()
-                    : isSelected ? ResourceUtils.getThemeColor(context, AttrIds3.textInvert, 0) : ResourceUtils.getThemeColor(context, AttrIds3.textMain, 0);
+                    : isSelected ? ResourceUtils.getThemeColor(context, AttrIds.textInvert, 0) : ResourceUtils.getThemeColor(context, AttrIds.textMain, 0);
             titleView.setText(title.text);
             titleView.setTextColor(titleTextColor);
             titleView.setMaxWidth(ViewExtensionsKt.dpToPx(model.maxTitleWidth, context));
@@ -181,8 +181,8 @@ public final class FilterV3BinaryAndDynamicEpoxyModel extends BaseBindingModel {
         Integer tintColor = model.tintColor;
         // Tint falls back to bgInvert when selected and controlMinor otherwise. The pressed
         // overlay is the opposite base color at 10% alpha.
-        int tint = tintColor != null ? tintColor.intValue() : isSelected ? ResourceUtils.getThemeColor(context, AttrIds3.bgInvert, 0) : ResourceUtils.getThemeColor(context, AttrIds3.controlMinor, 0);
-        int pressedTint = isSelected ? ResourceUtils.applyAlpha(0.1F, ResourceUtils.getThemeColor(context, AttrIds3.bgMain, 0)) : ResourceUtils.applyAlpha(0.1F, ResourceUtils.getThemeColor(context, AttrIds3.bgInvert, 0));
+        int tint = tintColor != null ? tintColor.intValue() : isSelected ? ResourceUtils.getThemeColor(context, AttrIds.bgInvert, 0) : ResourceUtils.getThemeColor(context, AttrIds.controlMinor, 0);
+        int pressedTint = isSelected ? ResourceUtils.applyAlpha(0.1F, ResourceUtils.getThemeColor(context, AttrIds.bgMain, 0)) : ResourceUtils.applyAlpha(0.1F, ResourceUtils.getThemeColor(context, AttrIds.bgInvert, 0));
         PorterDuff.Mode mode = PorterDuff.Mode.SRC;
         View foregroundView = holder.foregroundView;
         foregroundView.setForegroundTintMode(mode);

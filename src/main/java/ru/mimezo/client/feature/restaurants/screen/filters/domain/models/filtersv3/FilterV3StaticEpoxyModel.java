@@ -35,7 +35,7 @@ import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.VideoUtils;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 
 /**
  * Epoxy item for a static v3 filter. It always shows the icon, and adds a filled background only
@@ -126,8 +126,8 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
         Integer tintColor = model.tintColor;
         // Unlike the binary model, the tint and pressed overlay do not depend on selection:
         // controlMinor unless a tint is given, and bgInvert at 10% alpha.
-        int tint = tintColor != null ? tintColor.intValue() : ResourceUtils.getThemeColor(context, AttrIds3.controlMinor, 0);
-        int pressedTint = ResourceUtils.applyAlpha(0.1F, ResourceUtils.getThemeColor(context, AttrIds3.bgInvert, 0));
+        int tint = tintColor != null ? tintColor.intValue() : ResourceUtils.getThemeColor(context, AttrIds.controlMinor, 0);
+        int pressedTint = ResourceUtils.applyAlpha(0.1F, ResourceUtils.getThemeColor(context, AttrIds.bgInvert, 0));
         PorterDuff.Mode mode = PorterDuff.Mode.SRC;
         View foregroundView = holder.foregroundView;
         foregroundView.setForegroundTintMode(mode);
@@ -155,7 +155,7 @@ public final class FilterV3StaticEpoxyModel extends BaseBindingModel {
             // A fill drawable that is not a GradientDrawable is left uncolored.
             if (gradient != null) {
                 Integer fillColor = model.fillColor;
-                gradient.setColor(fillColor != null ? fillColor.intValue() : ResourceUtils.getThemeColor(context, AttrIds3.bgInvert, 0));
+                gradient.setColor(fillColor != null ? fillColor.intValue() : ResourceUtils.getThemeColor(context, AttrIds.bgInvert, 0));
             }
         }
         // An unselected bind only hides the fill. The next selected bind sets its color again.

@@ -22,7 +22,7 @@ import unnamed.FiltersV2BlockFunctions;
 import unnamed.FiltersV2ComponentModel;
 import unnamed.HistoryResponseHandler;
 import unnamed.ItemCatalogFiltersV2Binding;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ObjectUtils;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ScrollStateListener;
@@ -43,7 +43,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
     public final FiltersV2ComponentModel model;
     public final String carouselId;
     public final CarouselStateCache stateCache;
-    public final Lazy2 controller;
+    public final Lazy controller;
     public final RecyclerScrollTracker listenerManager;
     public final ViewListenersManager parentViewListenersManager;
     public ScrollStateListener scrollCallback;
@@ -58,7 +58,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
         // The constructor overwrites the component model's stateCallback, so the epoxy model built
         // last for a given component model is the one that receives its state callbacks.
         filtersV2ComponentModel.stateCallback = new FiltersV2BlockFunctions(this, 0);
-        // Each epoxy model builds its own controller inside a Lazy2, read through getValue; bind
+        // Each epoxy model builds its own controller inside a Lazy, read through getValue; bind
         // does not reuse the previous model's controller.
         this.controller = kotlin.a.b(new FiltersV2BlockFunctions(this, 1));
         this.listenerManager = new RecyclerScrollTracker(false);
@@ -137,7 +137,7 @@ public final class FiltersV2BlockEpoxyModel extends CarouselBindingModel {
             }
             epoxyRecyclerView.addItemDecoration(new SpacingItemDecoration4(filtersV2ComponentModel.spacing));
         }
-        Lazy2 lazy2 = this.controller;
+        Lazy lazy2 = this.controller;
         ((FiltersV2Controller) lazy2.getValue()).setData(filtersV2ComponentModel);
         // On a first bind (no previous model) the controller is attached in onViewAttachedToWindow
         // instead. previousModel must be a FiltersV2BlockEpoxyModel here, or the cast below

@@ -23,13 +23,13 @@ import kotlin.NoWhenBranchMatchedException;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BindableModel;
 import unnamed.ButtonMessageBinding;
 import unnamed.CallbackDispatcher7;
 import unnamed.CarouselBindingModel;
 import unnamed.CarouselStateCache;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
 import unnamed.DelegatingAdapter;
@@ -45,7 +45,7 @@ import unnamed.FiltersV3ResultMessage;
 import unnamed.HistoryResponseHandler;
 import unnamed.InfoBlockBinding;
 import unnamed.ItemCatalogFiltersV3Binding;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.ObjectUtils;
 import unnamed.RecyclerScrollTracker;
 import unnamed.ResourceUtils;
@@ -68,7 +68,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
     public final RecyclerScrollTracker listenerManager;
     public AnimatorSet onboardingAnimator;
     public ScrollStateListener scrollListener;
-    public final Lazy2 isCollapsed;
+    public final Lazy isCollapsed;
     public final FiltersV3ComponentModel model;
     public final String carouselId;
     public final CarouselStateCache stateCache;
@@ -135,7 +135,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
     public final void bindActionButton(TextView view, String text) {
         // The pressed color is bgInvert at 10% alpha. SRC mode draws the tint color in place of
         // the foreground's own colors.
-        int pressedColor = ResourceUtils.withAlpha(0.1F, ResourceUtils.resolveColorAttr(view.getContext(), AttrIds3.bgInvert, 0));
+        int pressedColor = ResourceUtils.withAlpha(0.1F, ResourceUtils.resolveColorAttr(view.getContext(), AttrIds.bgInvert, 0));
         view.setForegroundTintMode(PorterDuff.Mode.SRC);
         int[] colors = {pressedColor};
         int[][] states = {{android.R.attr.state_pressed}};
@@ -332,7 +332,7 @@ public final class FiltersV3EpoxyModel extends CarouselBindingModel {
         for (List list2 : (Iterable<List>) list) {
             arrayList.add(Integer.valueOf(SharedUtils.sizeOf(list2)));
         }
-        int[] columnSizes = CollectionUtils.toIntArray(arrayList);
+        int[] columnSizes = CollectionsKt.toIntArray(arrayList);
         // The onboarding animation runs only when the layout does not match the columns.
         if (!Arrays.equals(E, columnSizes) && ((Boolean) filtersV3ComponentModel.shouldShowOnboarding.invoke()).booleanValue()) {
             // If the list has not been laid out yet, or a layout is pending, the animation is

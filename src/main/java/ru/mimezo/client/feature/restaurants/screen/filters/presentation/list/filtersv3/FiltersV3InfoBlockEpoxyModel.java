@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.filters_v3.api.data.filtersv3.FiltersV3ResultState;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BindableModel;
 import unnamed.ButtonMessageBinding;
@@ -43,7 +43,7 @@ public final class FiltersV3InfoBlockEpoxyModel extends BaseBindingModel {
     }
 
     public final void bindActionButton(TextView view, String text) {
-        int pressedColor = ResourceUtils.withAlpha(0.1F, ResourceUtils.resolveColorAttr(view.getContext(), AttrIds3.bgInvert, 0));
+        int pressedColor = ResourceUtils.withAlpha(0.1F, ResourceUtils.resolveColorAttr(view.getContext(), AttrIds.bgInvert, 0));
         view.setForegroundTintMode(PorterDuff.Mode.SRC);
         int[] colors = {pressedColor};
         int[][] states = {{android.R.attr.state_pressed}};

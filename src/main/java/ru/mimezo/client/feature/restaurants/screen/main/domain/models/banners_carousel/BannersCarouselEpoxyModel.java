@@ -14,7 +14,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.c;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.ui.views.recycler.autopaging.AutoPaging;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 

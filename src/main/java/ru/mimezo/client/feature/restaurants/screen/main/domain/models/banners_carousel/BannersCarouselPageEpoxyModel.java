@@ -26,7 +26,7 @@ import unnamed.BannersCarouselPageComponentModel;
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.ClickDispatcher;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CollectionUtils2;
 import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
@@ -330,28 +330,28 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
                 throw null;
             }
             BannerItemBinding bannerItemBinding = (BannerItemBinding) object;
-            BannerCarouselItemComponentModel bannerCarouselItemComponentModel = (BannerCarouselItemComponentModel) CollectionUtils.getOrNull(
+            BannerCarouselItemComponentModel bannerCarouselItemComponentModel = (BannerCarouselItemComponentModel) CollectionsKt.getOrNull(
                     i,
                     pageComponentModel.banners
             );
-            AdvertiserInfoBadgeBinding binding9 = (AdvertiserInfoBadgeBinding) CollectionUtils.getOrNull(
+            AdvertiserInfoBadgeBinding binding9 = (AdvertiserInfoBadgeBinding) CollectionsKt.getOrNull(
                     i,
                     list2
             );
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) CollectionUtils.getOrNull(
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) CollectionsKt.getOrNull(
                     i,
                     list3
             );
-            TimerTextView timerTextView3 = (TimerTextView) CollectionUtils.getOrNull(i, list4);
+            TimerTextView timerTextView3 = (TimerTextView) CollectionsKt.getOrNull(i, list4);
             if (bannerCarouselItemComponentModel != null) {
-                FrameLayout frameLayout2 = (FrameLayout) CollectionUtils.getOrNull(i, list5);
+                FrameLayout frameLayout2 = (FrameLayout) CollectionsKt.getOrNull(i, list5);
                 bannerItemBinding.root.setVisibility(0);
                 NetworkImageModel networkImageModel = bannerCarouselItemComponentModel.image;
                 SafeSimpleDraweeView safeSimpleDraweeViewA = bannerItemBinding.banner;
                 VideoUtils.loadImage(safeSimpleDraweeViewA, networkImageModel);
                 BannerComponentModel bannerComponentModel = bannerCarouselItemComponentModel.banner;
                 bannerItemBinding.root.setTag(bannerComponentModel.id);
-                BannerItemBinding bannerItemBinding2 = (BannerItemBinding) CollectionUtils.getOrNull(
+                BannerItemBinding bannerItemBinding2 = (BannerItemBinding) CollectionsKt.getOrNull(
                         i,
                         bannerItemBindings
                 );
@@ -437,11 +437,11 @@ public final class BannersCarouselPageEpoxyModel extends BaseBindingModel implem
                 throw null;
             }
             View safeSimpleDraweeView = (SafeSimpleDraweeView) object;
-            BannerCarouselItemComponentModel bannerCarouselItemComponentModel = (BannerCarouselItemComponentModel) CollectionUtils.getOrNull(
+            BannerCarouselItemComponentModel bannerCarouselItemComponentModel = (BannerCarouselItemComponentModel) CollectionsKt.getOrNull(
                     i4,
                     pageComponentModel.banners
             );
-            DelayedVisibilityTracker delayedVisibilityTracker = (DelayedVisibilityTracker) CollectionUtils.getOrNull(
+            DelayedVisibilityTracker delayedVisibilityTracker = (DelayedVisibilityTracker) CollectionsKt.getOrNull(
                     i4,
                     (List) timers.getValue()
             );

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners;
 
+import kotlin.Lazy;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -37,7 +38,6 @@ import unnamed.gol;
 import unnamed.njn;
 import unnamed.nqi;
 import unnamed.uji0;
-import unnamed.y0q;
 
 /**
  * Epoxy model for a single hero banner with an image, an optional advertiser or marketing badge,
@@ -51,7 +51,7 @@ public final class MadvHeroBannerEpoxyModel extends BaseBindingModel implements 
     public final int heightPx;
     public final ViewListenersManager parentViewListenersManager;
     public final ViewTimeOnScreenHelper visibilityTracker9;
-    public final y0q lazyAnimator;
+    public final Lazy lazyAnimator;
 
     public MadvHeroBannerEpoxyModel(MadvHeroBannerComponentModel model, int widthPx, int heightPx, ViewListenersManager parentViewListenersManager) {
         this.model = model;

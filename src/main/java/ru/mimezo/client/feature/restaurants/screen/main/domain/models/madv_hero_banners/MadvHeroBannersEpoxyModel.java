@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners;
 
+import kotlin.Lazy;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,7 +13,7 @@ import java.util.List;
 
 import kotlin.LazyThreadSafetyMode;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.ui.views.recycler.autopaging.AutoPaging;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
@@ -37,7 +38,6 @@ import unnamed.gol;
 import unnamed.njn;
 import unnamed.nqi;
 import unnamed.uji0;
-import unnamed.y0q;
 
 /**
  * Epoxy model for the horizontal carousel of hero banners. It sizes the carousel from the window
@@ -158,7 +158,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
         Object controllerLazy = this.controllerLazy;
         // The controller takes the new data and width and returns the carousel height. The cast to
         // int drops any fraction.
-        int height = (int) ((MadvHeroBannersController) ((y0q) controllerLazy).getValue()).setDataAndWidth(this.model, width);
+        int height = (int) ((MadvHeroBannersController) ((Lazy) controllerLazy).getValue()).setDataAndWidth(this.model, width);
         EpoxyRecyclerView recyclerView = binding.recyclerView;
         // A recycled view keeps its decorations, so the offset is added only to a view that has
         // none yet; adding it on every bind would stack the offsets.
@@ -178,7 +178,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
         // controller is attached again, and the old model's scroll detector and pager are detached
         // so two models never drive one view.
         if (previouslyBoundModel != null) {
-            recyclerView.setController((MadvHeroBannersController) ((y0q) controllerLazy).getValue());
+            recyclerView.setController((MadvHeroBannersController) ((Lazy) controllerLazy).getValue());
             MadvHeroBannersEpoxyModel previous = (MadvHeroBannersEpoxyModel) previouslyBoundModel;
             previous.carouselScrollDetector.detach();
             if (autoPagingExperiment.hasDelay) {
@@ -194,7 +194,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
             // its initial position is skipped when saved scroll state exists, so a restored
             // position is not overwritten.
             if (autoPagingExperiment.isActive) {
-                InfiniteAdapter autoPagingAdapter = new InfiniteAdapter(((MadvHeroBannersController) ((y0q) controllerLazy).getValue()).getAdapter());
+                InfiniteAdapter autoPagingAdapter = new InfiniteAdapter(((MadvHeroBannersController) ((Lazy) controllerLazy).getValue()).getAdapter());
                 recyclerView.setAdapter(autoPagingAdapter);
                 if (!hasSavedState()) {
                     recyclerView.scrollToPosition(autoPagingAdapter.getInitialPosition());
@@ -248,7 +248,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
         MadvHeroBannersViews binding = (MadvHeroBannersViews) viewBinding;
         super.onRecycleBinding(binding);
         Object controllerLazy = this.controllerLazy;
-        MadvHeroBannersController controller = (MadvHeroBannersController) ((y0q) controllerLazy).getValue();
+        MadvHeroBannersController controller = (MadvHeroBannersController) ((Lazy) controllerLazy).getValue();
         EpoxyRecyclerView recyclerView = binding.recyclerView;
         // After recycling, the controller, the infinite adapter and the pager are attached again.
         // Unlike onBindItem, this step does not check for saved state.
@@ -256,7 +256,7 @@ public final class MadvHeroBannersEpoxyModel extends BaseCarouselBindingModel {
         AutoPagingConfig autoPagingExperiment = this.autoPagingExperiment;
         if (autoPagingExperiment.hasDelay) {
             if (autoPagingExperiment.isActive) {
-                recyclerView.setAdapter(new InfiniteAdapter(((MadvHeroBannersController) ((y0q) controllerLazy).getValue()).getAdapter()));
+                recyclerView.setAdapter(new InfiniteAdapter(((MadvHeroBannersController) ((Lazy) controllerLazy).getValue()).getAdapter()));
             }
             AutoPagingAttacher helper = this.pagingHelper;
             if (helper != null) {

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.madv_hero_banners;
 
+import kotlin.Lazy;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -7,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_banners.common.presentation.model.BannersBadgeType;
 import ru.yandex.eats.video_banner.presentation.VideoBannerView;
@@ -27,7 +28,6 @@ import unnamed.gol;
 import unnamed.njn;
 import unnamed.nqi;
 import unnamed.uji0;
-import unnamed.y0q;
 
 /**
  * Epoxy model for a hero video banner. It plays while visible, stops when invisible, and reports
@@ -37,7 +37,7 @@ public final class MadvHeroVideoBannerEpoxyModel extends BaseBindingModel {
 
     public VideoBannerHolder currentHolder;
     public final MadvHeroVideoBannerComponentModel model;
-    public final y0q lazyAnimator;
+    public final Lazy lazyAnimator;
 
     public MadvHeroVideoBannerEpoxyModel(MadvHeroVideoBannerComponentModel model) {
         this.model = model;

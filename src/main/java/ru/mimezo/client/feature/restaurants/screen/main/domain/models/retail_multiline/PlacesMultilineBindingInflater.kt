@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.domain.models.retail_mu
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import ru.mimezo.feature.catalog.R
+import ru.mimezo.client.R
 import ru.mimezo.feature.catalog.databinding.ItemPlacesMultilineBinding
 import unnamed.TripleCallback
 

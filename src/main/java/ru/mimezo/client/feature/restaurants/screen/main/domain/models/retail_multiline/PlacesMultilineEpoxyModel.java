@@ -11,7 +11,7 @@ import java.util.List;
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.sdk.api.delegate.appmetrica.EatsAppMetricaRtmReporter;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.BaseEpoxyModel;
 import unnamed.CommonUiUtils;
@@ -78,7 +78,7 @@ public final class PlacesMultilineEpoxyModel extends BaseBindingModel {
         controller.setData(component.items);
         // The background goes on the primary list view, not on the nested grid. backgroundColor
         // may be null.
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, view, backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, view, backgroundColor);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.mimezo.client.feature.restaurants.screen.main.domain.models.turbo_buttons;
 
+import kotlin.Lazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +24,6 @@ import unnamed.TurboButtonsComponentModel;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
 import unnamed.ViewListenersManager;
-import unnamed.y0q;
 
 /**
  * A horizontal carousel of turbo buttons. The controller and the scroll tracker live on the model,
@@ -36,7 +36,7 @@ public final class TurboButtonsEpoxyModel extends CarouselBindingModel {
 
     public final ViewListenersManager parentViewListenersManager;
 
-    public final y0q controller;
+    public final Lazy controller;
 
     public final RecyclerScrollTracker scrollState;
 

@@ -21,7 +21,6 @@ import ru.yandex.eda_design.views.shadow.components.ShadowDrawableSoftware
 import unnamed.PinImageModel
 import unnamed.PinImageSize
 import unnamed.PinImageStyle
-import unnamed.RetainedAtRuntime
 import unnamed.RoundCornerStatic
 
 internal class PinImageDrawable(private val size: PinImageSize, private val style: PinImageStyle, private val model: PinImageModel) : Drawable() {
@@ -32,7 +31,7 @@ internal class PinImageDrawable(private val size: PinImageSize, private val styl
     override fun setAlpha(alpha: Int) {}
     override fun setColorFilter(colorFilter: ColorFilter?) {}
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity() = PixelFormat.TRANSLUCENT
 
     /** Основные элементы + итоги расчетов. */

@@ -15,7 +15,6 @@ import androidx.core.graphics.withSave
 import unnamed.PinLabelModel
 import unnamed.PinLabelSize
 import unnamed.PinLabelStyle
-import unnamed.RetainedAtRuntime
 import unnamed.roundFloatToInt
 
 internal class PinLabelDrawable(
@@ -111,7 +110,7 @@ internal class PinLabelDrawable(
         }
     }
 
-    @RetainedAtRuntime
+    @Deprecated("Deprecated in Java")
     override fun getOpacity() = PixelFormat.TRANSLUCENT
 
     override fun setAlpha(alpha: Int) {}

@@ -32,10 +32,10 @@ import unnamed.BufferPool;
 import unnamed.EatsScreenComposables;
 import unnamed.SharedProviderHolder;
 import unnamed.ComposableLambdaFactory;
-import unnamed.Composer;
+import androidx.compose.runtime.Composer;
 import unnamed.ComposeLambdaSwitch;
-import unnamed.ComposeScrollState;
-import unnamed.MutableState;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ModifierUtils;
 import unnamed.ScrollOffsetSource;
 import unnamed.TextFactory;
@@ -44,14 +44,13 @@ import unnamed.BadgeRecomposeAction;
 import unnamed.DrawableResources5;
 import unnamed.BrandThemeKey;
 import unnamed.PairStateHolder;
-import unnamed.ModifierCompanion;
 import unnamed.RootChecks;
 import unnamed.SpacingArrangements;
 import unnamed.BrandStyleSpec;
 import unnamed.CornerSizes;
 import unnamed.RowLayoutPolicy;
 import unnamed.DsButtonKt;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CallbackDispatcher4;
 import unnamed.EatsTextKt;
 import unnamed.BranchFunction;
@@ -62,7 +61,7 @@ import unnamed.ThemeTokens4;
 import unnamed.CardComponent;
 import unnamed.DoorToDoorPlacePresentationModel;
 import unnamed.CatalogSearchPlaceDoorToDoorPresentationModel;
-import unnamed.CompositionMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RangeList;
 import unnamed.EatsSharingUtils;
@@ -76,28 +75,28 @@ import unnamed.FloatArgAction;
 import unnamed.AppHelpers2;
 import unnamed.EatsUiUtils4;
 import unnamed.ComposeNodeConstants;
-import unnamed.ComposeMeasureResult;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import unnamed.SearchItemsContentLambda;
 
 public abstract class DoorToDoorPlacesComposablesKt {
-    public static final void DoorToDoorPlacesBadge(ColoredText2 badge, long color, ModifierCompanion modifier, Composer $composer, int $changed) {
+    public static final void DoorToDoorPlacesBadge(ColoredText2 badge, long color, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.b0(1250907172);
         // Each parameter owns a bit group in dirty: 4 or 2 for badge, 32 or 16 for color. 0x180 is
         // always set, so the modifier group always reads as unchanged and is never compared.
         int dirty = $changed | (composer.h(badge) ? 4 : 2) | (composer.e(color) ? 32 : 16) | 0x180;
-        ModifierCompanion companion;
+        Modifier companion;
         // The body runs when bit 0 is set or any checked group does not read as unchanged. 0x93
         // masks bits 0, 1, 4 and 7. 146 (0x92) is exactly the unchanged pattern 2 + 16 + 128.
         if (composer.Q(dirty & 1, (dirty & 0x93) != 146)) {
-            // The badge is always built from ModifierCompanion.INSTANCE, so the modifier argument
+            // The badge is always built from Modifier.Companion, so the modifier argument
             // has no effect when this branch runs.
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             float badgeSpacing = 6;
             Modifier background = DrawModifiers.background(DrawModifiers.clip(companion, CornerSizes.rounded(badgeSpacing)), color, ShapeConstants.RECTANGLE);
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, background);
             ComposeNodeConstants.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -118,12 +117,12 @@ public abstract class DoorToDoorPlacesComposablesKt {
             EatsSharingUtils.apply(composer, applyNode);
             BinaryInvoker setModifier = d.d;
             EatsSharingUtils.set(composer, setModifier, boxModifier);
-            ComposeScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
+            ScrollState centerVertically = RootChecks.CENTER_VERTICALLY;
             float iconSpacing = 4;
             Modifier rowPadding = EatsComposablesKt.paddingDefault(companion, iconSpacing, 0.0F, badgeSpacing, 0.0F, 10);
             RowLayoutPolicy rowPolicy = PairStateHolder.rowMeasurePolicy(SpacingArrangements.ROW_START, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
-            CompositionMap rowLocals = composer.l();
+            CompositionLocalMap rowLocals = composer.l();
             Modifier rowModifier = androidx.compose.ui.b.c(composer, rowPadding);
             composer.d0();
             if (composer.S) {
@@ -203,7 +202,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
         }
     }
 
-    public static final void DoorToDoorPlaces(CatalogSearchPlaceDoorToDoorPresentationModel model, float fractionMeasureWidth, ModifierCompanion modifier, Composer $composer, int $changed) {
+    public static final void DoorToDoorPlaces(CatalogSearchPlaceDoorToDoorPresentationModel model, float fractionMeasureWidth, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.b0(240072246);
         int dirty;
@@ -216,9 +215,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
         }
         // 0x180 marks the modifier group as unchanged, so the modifier argument is never compared.
         int dirty2 = (($changed & 0x30) == 0 ? dirty | (composer.c(fractionMeasureWidth) ? 32 : 16) : dirty) | 0x180;
-        ModifierCompanion companion;
+        Modifier companion;
         if (composer.Q(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             Modifier fullWidth = ModifierUtils.fillMaxWidth(companion, 1.0F);
             float horizontalPadding = 10;
             Modifier padded = EatsComposablesKt.paddingDefault(fullWidth, horizontalPadding, 4, horizontalPadding, 0.0F, 8);
@@ -227,7 +226,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // A new FloatArgAction is built only when the fraction bits equal 32 or the slot still
             // holds DefaultsHolder2.EMPTY. This keeps the layer block's identity while the value
             // is unchanged.
-            if (fractionChanged != 0 || layerBlock == DefaultsHolder2.EMPTY) {
+            if (fractionChanged != 0 || layerBlock == DefaultsHolder2.CACHE) {
                 layerBlock = new FloatArgAction(fractionMeasureWidth, 1);
                 composer.k0(layerBlock);
             }
@@ -236,7 +235,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             Modifier layered = androidx.compose.ui.graphics.d.a(padded, (Function1) layerBlock);
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.TOP_START, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, layered);
             ComposeNodeConstants.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -260,9 +259,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
             long textColor = ThemeColors.colors(composer).textColor();
             // model.badgeColor is resolved with the theme text color given as the second argument.
             long badgeColor = EatsUiUtils4.resolveColor(model.badgeColor, textColor, composer, 0, 0);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionMap columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, companion);
             composer.d0();
             if (composer.S) {
@@ -383,7 +382,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // The expanded flag is saved per item id
             Object[] saveKeys = {model.id};
             Object initialExpanded = composer.N();
-            EmptyComposerSlot empty = DefaultsHolder2.EMPTY;
+            Object empty = DefaultsHolder2.CACHE;
             if (initialExpanded == empty) {
                 // The initializer is stored once, so rememberSaveable gets the same object on
                 // every pass.
@@ -467,9 +466,9 @@ public abstract class DoorToDoorPlacesComposablesKt {
                 composer.k0(onClick);
             }
             Modifier clickable = DebouncedClickKt.clickable(background, null, null, false, (Function0) onClick, composer, 0, 63);
-            ComposeMeasureResult columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
+            ColumnMeasurePolicy columnPolicy = StateHolderFactory.columnMeasurePolicy(SpacingArrangements.COLUMN_TOP, RootChecks.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            CompositionMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier columnModifier = androidx.compose.ui.b.c(composer, clickable);
             ComposeNodeConstants.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -512,7 +511,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void DoorToDoorCard(RangeList places, float cardOffsetX, float cardOffsetY, ModifierCompanion modifier, Composer $composer, int $changed) {
+    public static final void DoorToDoorCard(RangeList places, float cardOffsetX, float cardOffsetY, Modifier modifier, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.b0(-1813203542);
         int dirty;
@@ -526,17 +525,17 @@ public abstract class DoorToDoorPlacesComposablesKt {
         }
         // 0xc00 fixes the modifier group, so the modifier argument is never compared.
         int dirty2 = (($changed & 0x180) == 0 ? dirty | (composer.c(cardOffsetY) ? 256 : 128) : dirty) | 0xc00;
-        ModifierCompanion companion;
+        Modifier companion;
         // 0x493 masks bit 0 and four groups, and 1170 is 2 + 16 + 128 + 1024. Bit 1024 is forced
         // by 0xc00 above, so only bit 0 and the first three groups decide whether the body runs.
         if (composer.Q(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            companion = ModifierCompanion.INSTANCE;
+            companion = Modifier.Companion;
             // cardOffsetX is passed to SharedUiUtils3.widthFraction over a full-width modifier,
             // and the result is clipped to a corner radius of 20.
             Modifier cardModifier = DrawModifiers.clip(SharedUiUtils3.widthFraction(cardOffsetX, ModifierUtils.fillMaxWidth(companion, 1.0F), false), CornerSizes.rounded(20));
             BoxLayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(RootChecks.CENTER, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionMap locals = composer.l();
+            CompositionLocalMap locals = composer.l();
             Modifier boxModifier = androidx.compose.ui.b.c(composer, cardModifier);
             ComposeNodeConstants.COMPANION.getClass();
             Function0 constructor = d.b;
@@ -558,7 +557,7 @@ public abstract class DoorToDoorPlacesComposablesKt {
             // is the layer block rebuilt.
             int alphaChanged = (dirty2 & 0x380) == 256 ? 1 : 0;
             Object layerBlock = composer.N();
-            if (alphaChanged != 0 || layerBlock == DefaultsHolder2.EMPTY) {
+            if (alphaChanged != 0 || layerBlock == DefaultsHolder2.CACHE) {
                 layerBlock = new FloatArgAction(cardOffsetY, 0);
                 composer.k0(layerBlock);
             }

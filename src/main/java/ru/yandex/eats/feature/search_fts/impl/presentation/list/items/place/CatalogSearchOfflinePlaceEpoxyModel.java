@@ -20,7 +20,7 @@ import unnamed.CommonUiUtils;
 import unnamed.EpoxyModel;
 import unnamed.HashCodeUtils;
 import unnamed.HistoryResponseHandler;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.NetworkImageModel;
 import unnamed.OfflinePlace;
 import unnamed.OfflinePlaceActions;
@@ -46,9 +46,9 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
     public final ViewListenersManager parentViewListenersManager;
     public final int positionInList;
     public final CarouselStateCache stateCache;
-    public final Lazy2 chipsController$delegate;
+    public final Lazy chipsController$delegate;
     public final ViewTimeOnScreenHelper visibilityTracker;
-    public final Lazy2 visibilityTracker$delegate;
+    public final Lazy visibilityTracker$delegate;
 
     public CatalogSearchOfflinePlaceEpoxyModel(OfflinePlace offlinePlace, CarouselStateCache carouselStateCache, int i, ViewListenersManager viewListenersManager) {
         this.data = offlinePlace;
@@ -180,7 +180,7 @@ public final class CatalogSearchOfflinePlaceEpoxyModel extends BaseBindingModel 
             // With null chips the old controller stays attached, but the recycler is hidden just
             // below.
             if (obj != null) {
-                Lazy2 lazy2 = this.chipsController$delegate;
+                Lazy lazy2 = this.chipsController$delegate;
                 ((OfflinePlaceChipsController) lazy2.getValue()).setData(obj);
                 epoxyRecyclerView.setController((OfflinePlaceChipsController) lazy2.getValue());
             }

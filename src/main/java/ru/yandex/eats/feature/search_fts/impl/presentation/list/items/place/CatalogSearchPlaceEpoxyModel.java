@@ -34,7 +34,7 @@ import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
 import unnamed.ActionDispatcher2;
 import unnamed.ActionInvoker3;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.CarouselEpoxyModel;
 import unnamed.CarouselStateCache;
 import unnamed.CatalogSearchPlaceBadgeBinding;
@@ -52,7 +52,7 @@ import unnamed.HashCodeUtils;
 import unnamed.HistoryResponseHandler;
 import unnamed.ImageBadge;
 import unnamed.ImageTextBadge;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.PlaceBadge;
 import unnamed.PlaceCard;
@@ -88,7 +88,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
     public final CarouselStateCache stateCache;
     public final ViewListenersManager parentViewListenersManager;
     public final int positionInList;
-    public final Lazy2 overlayHolder$delegate, visibilityTracker$delegate;
+    public final Lazy overlayHolder$delegate, visibilityTracker$delegate;
     public final ViewTimeOnScreenHelper visibilityTracker;
     public final SnapHelperBase recyclerHelper;
 
@@ -329,7 +329,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
                                 if (textColor != null) {
                                     color = textColor;
                                 } else {
-                                    color = ResourceUtils.getColorFromAttr(context2, AttrIds3.textMinor, 0);
+                                    color = ResourceUtils.getColorFromAttr(context2, AttrIds.textMinor, 0);
                                 }
                                 textView2.setTextColor(color);
                                 // With PorterDuff SRC, every pixel the background draws takes
@@ -359,7 +359,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
                                 if (textColor != null) {
                                     color = textColor;
                                 } else {
-                                    color = ResourceUtils.getColorFromAttr(context2, AttrIds3.textMinor, 0);
+                                    color = ResourceUtils.getColorFromAttr(context2, AttrIds.textMinor, 0);
                                 }
                                 textView3.setTextColor(color);
                                 linearLayout2.getBackground().setColorFilter(new PorterDuffColorFilter(imageTextBadge.backgroundColor, PorterDuff.Mode.SRC));
@@ -396,7 +396,7 @@ public final class CatalogSearchPlaceEpoxyModel extends CarouselEpoxyModel imple
         }
         // Placeholder and failure images are the same solid bgMinor colour. Corners are rounded
         // with radius 16.
-        EatsImageSourceProperties.Drawable drawable3 = new EatsImageSourceProperties.Drawable(new ColorDrawable(ResourceUtils.getColorFromAttr(context, AttrIds3.bgMinor, 0)));
+        EatsImageSourceProperties.Drawable drawable3 = new EatsImageSourceProperties.Drawable(new ColorDrawable(ResourceUtils.getColorFromAttr(context, AttrIds.bgMinor, 0)));
         EatsImageSourceProperties.Network network = new EatsImageSourceProperties.Network(placeCard2.pictureUrl);
         RadiusShape radiusShape = new RadiusShape(16);
         EatsImageProperties eatsImageProperties = new EatsImageProperties(network, placeCard2.pictureScale, radiusShape, null, null, null, drawable3, drawable3, false, null, 824);

@@ -9,11 +9,11 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.m0;
 
-import ru.mimezo.coroutines.CoroutineLaunchers;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.catalog.widgets.common.domain.interactor.AdLinksInteractor;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$BusinessType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$CollectionRteDishcentricWidgetClickedElementType;
-import ru.yandex.eats.core.evgen.EvgenAnalytics$Screen;
+import ru.yandex.eats.core.evgen.BusinessType;
+import ru.yandex.eats.core.evgen.CollectionRteDishcentricWidgetClickedElementType;
+import ru.yandex.eats.core.evgen.Screen;
 
 import unnamed.AdLinks;
 import unnamed.AdvertisementUpdate;
@@ -30,9 +30,8 @@ import unnamed.CommonUiUtils;
 import unnamed.CommonUtils2;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.DeeplinkNavigationAction;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
-import unnamed.EnumSerializerFactory;
 import unnamed.GuardedEventDispatcher;
 import unnamed.OnMoreClick;
 import unnamed.OnSkuItemClick;
@@ -46,6 +45,7 @@ import unnamed.TextUtils2;
 import unnamed.UiCoroutineHelpers;
 import unnamed.VisibleItems;
 import unnamed.WidgetConfig;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Dish-centric carousel controller. Turns UI events into deeplink navigation, ad-link jobs,
@@ -71,11 +71,11 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
         // A random id per controller, so two instances of the same widget never share one.
         this.instanceId = UUID.randomUUID().toString();
         // Every coroutine this controller starts runs in this scope on the given dispatcher.
-        this.scope = TextUtils2.createScope(((DispatchHolder2) dispatcherProvider).dispatcher);
+        this.scope = TextUtils2.createScope(((DispatcherHolder) dispatcherProvider).dispatcher);
         // Two separate flows: dishFlow takes OnVisibleItemsUpdate, carouselFlow takes
         // AdvertisementUpdate.
-        this.dishFlow = EnumSerializerFactory.createStateFlow(new VisibleItems());
-        this.carouselFlow = EnumSerializerFactory.createStateFlow(new VisibleItems());
+        this.dishFlow = StateFlowKt.MutableStateFlow(new VisibleItems());
+        this.carouselFlow = StateFlowKt.MutableStateFlow(new VisibleItems());
     }
 
     @Override
@@ -144,17 +144,17 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
             dispatchDeepLink(skuItemSingle.deeplink);
             AdLinks adLinks = skuItemSingle.adLinks;
             if (adLinks != null) {
-                CoroutineLaunchers.launch(this.scope, null, null, null, new DishCentricCarouselSkuClickBlock(this, onSkuItemClick.id, adLinks, null), 7);
+                CoroutineHelpersKt.tryLaunchIn(this.scope, null, null, null, new DishCentricCarouselSkuClickBlock(this, onSkuItemClick.id, adLinks, null), 7);
             }
             AnalyticsTracker tracker = this.analyticsTracker;
             WidgetConfig context = this.context;
             // Throws if tracker is null; the returned value is not used.
             tracker.getClass();
-            EvgenAnalytics$Screen screen = ColorUtils2.findScreenByEventValue(context.screenInfo.screenEventValue);
+            Screen screen = ColorUtils2.findScreenByEventValue(context.screenInfo.screenEventValue);
             // This widget always reports the Restaurant business type.
-            EvgenAnalytics$BusinessType businessType = EvgenAnalytics$BusinessType.Restaurant;
+            BusinessType businessType = BusinessType.Restaurant;
             Integer valueOf = Integer.valueOf(ordinal);
-            EvgenAnalytics$CollectionRteDishcentricWidgetClickedElementType evgenAnalytics$CollectionRteDishcentricWidgetClickedElementType = EvgenAnalytics$CollectionRteDishcentricWidgetClickedElementType.Item;
+            CollectionRteDishcentricWidgetClickedElementType evgenAnalytics$CollectionRteDishcentricWidgetClickedElementType = CollectionRteDishcentricWidgetClickedElementType.Item;
             AnalyticsEventLogger logger = tracker.logger;
             logger.logRteDishcentricWidgetClicked(screen, context.screenInfo.viewType, context.screenInfo.viewSlug, context.screenInfo.layoutSlugName, context.screenInfo.selectorState, skuItemSingle.placeSlug, skuItemSingle.placeName, businessType, skuItemSingle.name, skuItemSingle.skuId, context.widgetInfo.templateName, context.widgetInfo.type, context.widgetInfo.title, context.widgetInfo.id, valueOf, evgenAnalytics$CollectionRteDishcentricWidgetClickedElementType);
         } else if (placeholderMarker3 instanceof OnMoreClick) {
@@ -179,10 +179,10 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
                             AnalyticsTracker tracker3 = this.analyticsTracker;
                             WidgetConfig context3 = this.context;
                             tracker3.getClass();
-                            EvgenAnalytics$Screen screen3 = ColorUtils2.findScreenByEventValue(context3.screenInfo.screenEventValue);
-                            EvgenAnalytics$BusinessType businessType2 = EvgenAnalytics$BusinessType.Restaurant;
+                            Screen screen3 = ColorUtils2.findScreenByEventValue(context3.screenInfo.screenEventValue);
+                            BusinessType businessType2 = BusinessType.Restaurant;
                             Integer valueOf2 = Integer.valueOf(size);
-                            EvgenAnalytics$CollectionRteDishcentricWidgetClickedElementType elementType = EvgenAnalytics$CollectionRteDishcentricWidgetClickedElementType.ElseButton;
+                            CollectionRteDishcentricWidgetClickedElementType elementType = CollectionRteDishcentricWidgetClickedElementType.ElseButton;
                             // Place and SKU fields are empty because no single item was clicked.
                             // The event is logged before navigation starts.
                             tracker3.logger.logRteDishcentricWidgetClicked(screen3, context3.screenInfo.viewType, context3.screenInfo.viewSlug, context3.screenInfo.layoutSlugName, context3.screenInfo.selectorState, "", "", businessType2, "", "", context3.widgetInfo.templateName, context3.widgetInfo.type, context3.widgetInfo.title, context3.widgetInfo.id, valueOf2, elementType);
@@ -204,7 +204,7 @@ public final class DishCentricCarouselV2Controller implements OperationCallback 
                             AnalyticsTracker tracker2 = this.analyticsTracker;
                             WidgetConfig context2 = this.context;
                             tracker2.getClass();
-                            EvgenAnalytics$Screen screen2 = ColorUtils2.findScreenByEventValue(context2.screenInfo.screenEventValue);
+                            Screen screen2 = ColorUtils2.findScreenByEventValue(context2.screenInfo.screenEventValue);
                             AnalyticsEventLogger eventLogger = tracker2.logger;
                             // Parameters are built by hand here, and lc_widget_context is always
                             // sent empty.

@@ -6,13 +6,12 @@ import ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.presentation.mode
 import ru.yandex.eats.catalog.widgets.dish_centric_carousel_v2.presentation.view.DishCentricCarouselV2ViewKt;
 
 import unnamed.BinaryInvoker;
-import unnamed.ComposerImpl;
-import unnamed.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import unnamed.DefaultsHolder2;
 import unnamed.DishCentricCarouselV2Ui;
 import unnamed.DishCentricCarouselViewHolder;
 import unnamed.EatsComposablesKt;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
 import unnamed.UnitValue;
 
@@ -41,7 +40,7 @@ public final class DishCentricCarouselContent implements BinaryInvoker {
         if (composerImpl.shouldExecute(flags, parametersChanged)) {
             // Margins come from the config. The modifier fills the full width, and height wraps
             // the carousel content.
-            Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(EatsComposablesKt.withMargins(ModifierCompanion.instance, this.carouselConfig.margins), 1.0F), null, 3);
+            Modifier modifier = ModifierUtils.wrapContentHeight(ModifierUtils.fillMaxWidth(EatsComposablesKt.withMargins(Modifier.Companion, this.carouselConfig.margins), 1.0F), null, 3);
             // The scroll position is read from the holder's saved state at composition time, so a
             // rebound carousel resumes where it was.
             int scrollPosition = ((DishCentricCarouselV2UiState) this.carouselViewState.stateHolder.value).getScrollPosition();

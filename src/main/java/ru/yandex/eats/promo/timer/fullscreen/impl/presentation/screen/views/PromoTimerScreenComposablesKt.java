@@ -55,7 +55,6 @@ import unnamed.LambdaWrapper;
 import unnamed.LayoutHelpers;
 import unnamed.LayoutMeasurePolicy;
 import unnamed.LocalValuesMap;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierComposableLambda;
 import unnamed.ModifierUtils;
 import unnamed.NodeUpdaterHelpers;
@@ -82,8 +81,8 @@ import unnamed.TextStyleSpec;
 import unnamed.ThemeLocals;
 import unnamed.TypographyLocals;
 import unnamed.TypographyProvider;
-import unnamed.UiComposer;
-import unnamed.UiComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.UiDefaults;
 import unnamed.UiNodeCompanion;
 import unnamed.UnitValue;
@@ -100,20 +99,20 @@ public abstract class PromoTimerScreenComposablesKt {
      * inspection mode the image URL comes from `image` for the current dark/light theme. In
      * inspection mode only a flat placeholder is drawn.
      */
-    public static final void ThemedBackgroundImage(ThemedImage image, Function0 gradientLayerSource, Function0 imageLayerSource, ModifierCompanion modifier, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void ThemedBackgroundImage(ThemedImage image, Function0 gradientLayerSource, Function0 imageLayerSource, Modifier modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-76981365);
         // Each parameter has a 3-bit field: bits 1-3 for `image`, 4-6 for `gradientLayerSource`
         // and 7-9 for `imageLayerSource`. In each field 4/32/256 marks the value as new and
         // 2/16/128 marks it as the same. 0xc00 fills the fourth field as fixed, so `modifier` is
         // never compared.
         int changed = flags | (composerImpl.changedInstance(image) ? 4 : 2) | (composerImpl.changedInstance(gradientLayerSource) ? 32 : 16) | (composerImpl.changedInstance(imageLayerSource) ? 256 : 128) | 0xc00;
-        ModifierCompanion appliedModifier;
+        Modifier appliedModifier;
         // The second argument is false only when the masked bits equal 1170 (0x492). That is
         // 2+16+128 (all three unchanged) plus 0x400 from the forced fourth field, with bit 0
         // clear.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            appliedModifier = ModifierCompanion.Default;
+            appliedModifier = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap localMap = composerImpl.currentCompositionLocalMap();
@@ -207,9 +206,9 @@ public abstract class PromoTimerScreenComposablesKt {
      * Lays out two slot lambdas with a spacing of 40 between them. `leftContent` is emitted before
      * `rightContent`, and that order is their child order.
      */
-    public static final void TwoSlotBox(int flags, UiComposer composer, androidx.compose.runtime.internal.a leftContent,
+    public static final void TwoSlotBox(int flags, Composer composer, androidx.compose.runtime.internal.a leftContent,
             androidx.compose.runtime.internal.a rightContent, Modifier modifier) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-124481986);
         // 0x93 keeps bit 0 and the low bit of the first three fields. 146 (0x92) is the pattern
         // where all three are marked unchanged, so only then can the body be skipped.
@@ -255,8 +254,8 @@ public abstract class PromoTimerScreenComposablesKt {
     /**
      * Circular close button: a tinted circle layer under an icon button that calls `onCloseClick`.
      */
-    public static final void CloseButton(int flags, UiComposer composer, Modifier modifier, Function0 onCloseClick) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void CloseButton(int flags, Composer composer, Modifier modifier, Function0 onCloseClick) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1312294955);
         // Field 1 (`onCloseClick`) is compared by instance and field 2 (`modifier`) by `changed`.
         // The body can be skipped only when `changed & 0x13` equals 18, meaning neither changed.
@@ -307,8 +306,8 @@ public abstract class PromoTimerScreenComposablesKt {
      * subtitle, an optional promo code block and the buttons block. `state` must be non-null,
      * because its fields are read directly.
      */
-    public static final void PromoTimerBody(PromoTimerScreenState state, Function1 onAction, ModifierCompanion modifier, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PromoTimerBody(PromoTimerScreenState state, Function1 onAction, Modifier modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1068567825);
         int stateChanged;
         // The `state` field is computed here only when the caller left bits 1-2 empty. Otherwise
@@ -321,9 +320,9 @@ public abstract class PromoTimerScreenComposablesKt {
         // 0x180 marks the third field fixed. The body always uses the default modifier, and
         // `modifier` is only echoed to the restart block when skipping.
         int changed = ((flags & 0x30) == 0 ? stateChanged | (composerImpl.changedInstance(onAction) ? 32 : 16) : stateChanged) | 0x180;
-        ModifierCompanion appliedModifier;
+        Modifier appliedModifier;
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
-            appliedModifier = ModifierCompanion.Default;
+            appliedModifier = Modifier.Companion;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, UiDefaults.START, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -462,8 +461,8 @@ public abstract class PromoTimerScreenComposablesKt {
      * Clickable rounded (16) row showing the promo code and a copy icon. A tap runs a remembered
      * action built from `onAction` and `promoCode`.
      */
-    public static final void PromoCodeBlock(PromoCodeState promoCode, Function1 onAction, Modifier modifier, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PromoCodeBlock(PromoCodeState promoCode, Function1 onAction, Modifier modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(178842836);
         int changed;
         // Each field is computed only when the caller left it empty (masks 6, 0x30, 0x180).
@@ -514,7 +513,7 @@ public abstract class PromoTimerScreenComposablesKt {
             BinaryInvoker setModifier = d.d;
             NodeUpdaters.set(composerImpl, setModifier, materialized);
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier companion = Modifier.Companion;
             // The tinted layer matches the parent's size, so it follows the clickable box and is
             // drawn behind the row.
             Modifier parentSize = boxScope.matchParentSize();
@@ -592,8 +591,8 @@ public abstract class PromoTimerScreenComposablesKt {
      * remembered animatables are driven by an effect keyed on `animationState`. A null
      * `animationState` throws when its ordinal is read.
      */
-    public static final void PromoTimerScreen(PromoTimerScreenState state, AnimationState animationState, Function1 onAction, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PromoTimerScreen(PromoTimerScreenState state, AnimationState animationState, Function1 onAction, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1610520899);
         int changed = (composerImpl.changedInstance(state) ? 4 : 2) | flags;
         if ((flags & 0x30) == 0) {
@@ -652,7 +651,7 @@ public abstract class PromoTimerScreenComposablesKt {
                 effect = animationEffect;
             }
             Effects.launchedEffect(composerImpl, (BinaryInvoker) effect, animationState);
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier companion = Modifier.Companion;
             FillModifier fill = ModifierUtils.FILL;
             long backgroundColor = EatsTheme.colors(composerImpl).backgroundColor();
             // The root background is `backgroundColor` with the dim animatable's current value as
@@ -695,8 +694,8 @@ public abstract class PromoTimerScreenComposablesKt {
      * Box with the body and a close button over its top-end corner. Tapping the close button
      * dispatches through `onAction`.
      */
-    public static final void PromoTimerContent(PromoTimerScreenState state, Function1 onAction, Modifier modifier, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void PromoTimerContent(PromoTimerScreenState state, Function1 onAction, Modifier modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-298234982);
         int changed = flags | (composerImpl.changedInstance(state) ? 4 : 2) | (composerImpl.changedInstance(onAction) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x93) != 146)) {
@@ -724,7 +723,7 @@ public abstract class PromoTimerScreenComposablesKt {
             PromoTimerBody(state, onAction, null, composerImpl, changed & 0x7e);
             // 40 square, with padding values 16 and 8 applied before sizing, then aligned to the
             // box's top end.
-            Modifier closeButtonModifier = boxScope.align(ModifierUtils.size(LayoutHelpers.paddingWithDefaults(ModifierCompanion.Default, 0.0F, 16, 8, 0.0F, 9), 40), UiDefaults.TOP_END);
+            Modifier closeButtonModifier = boxScope.align(ModifierUtils.size(LayoutHelpers.paddingWithDefaults(Modifier.Companion, 0.0F, 16, 8, 0.0F, 9), 40), UiDefaults.TOP_END);
             int actionChanged = (changed & 0x70) == 32 ? 1 : 0;
             Object onClose = composerImpl.rememberedValue();
             // The close action is rebuilt only when the `onAction` field reads exactly 32 or
@@ -749,8 +748,8 @@ public abstract class PromoTimerScreenComposablesKt {
      * Full-width, three-stop vertical gradient: surface color, then background at 64% alpha, then
      * opaque background.
      */
-    public static final void GradientBackground(Modifier modifier, UiComposer composer, int flags) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    public static final void GradientBackground(Modifier modifier, Composer composer, int flags) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(385087272);
         int changed = (composerImpl.changed(modifier) ? 4 : 2) | flags;
         // Only one field is tracked. Skipping is possible only when `changed & 3` is 2: `modifier`

@@ -10,16 +10,16 @@ import ru.yandex.eda_design.views.textInput.EatsTextInputMode;
 import unnamed.BinaryInvoker;
 import unnamed.CardComponent;
 import unnamed.ComposeDecoderBase;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EatsTextChangeListener;
 import unnamed.EmptyComposerSlot;
 import unnamed.FocusRequester;
-import unnamed.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.ShelfState;
 import unnamed.StateUpdateLambda;
 import unnamed.TextChangeListenerFactory;
@@ -54,7 +54,7 @@ public final class SearchInputContentLambda implements TripleCallback {
         // bit 4 is set and bit 0 is clear.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             // The ShelfState is built from inputState only on first composition. Later changes to
             // inputState do not reach the remembered state.
             if (rememberedValue == emptyComposerSlot) {
@@ -98,7 +98,7 @@ public final class SearchInputContentLambda implements TripleCallback {
             // 390 is 6 | 384, which sets flag bits for the first and third arguments and none for
             // function1.
             EatsTextChangeListener textChangeListener = TextChangeListenerFactory.rememberTextChangeListener(mutableState, function1, function12, composerImpl, 390);
-            TextInputComponents.TextInput(shelfState, ModifierUtils.wrapContentHeight(CardComponent.focusRequester(EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 16, 0.0f, 2), focusRequester), null, 3), null, null, null, null, textChangeListener, null, null, null, composerImpl, 8, 956);
+            TextInputComponents.TextInput(shelfState, ModifierUtils.wrapContentHeight(CardComponent.focusRequester(EatsComposablesKt.padding(ModifierUtils.fillMaxWidth(Modifier.Companion, 1.0f), 16, 0.0f, 2), focusRequester), null, 3), null, null, null, null, textChangeListener, null, null, null, composerImpl, 8, 956);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.LcSc
 import ru.yandex.eats.rest.map.cluster.content.impl.presentation.model.DisplayMode
 
 import unnamed.CatalogData
-import unnamed.DispatchHolder2
+import unnamed.DispatcherHolder
 import unnamed.RestMapClusterContentState
 import unnamed.SuspendProcessor
 import unnamed.withContextUndispatched
@@ -21,10 +21,10 @@ internal class ObserveStateCollector(
         value: RestMapClusterContentState,
     ) {
         // The mapping runs on the handler from dependencies. It throws ClassCastException if
-        // dependencies is not a DispatchHolder2.
+        // dependencies is not a DispatcherHolder.
         downstream.process(
             withContextUndispatched(
-                context = (viewModel.dependencies as DispatchHolder2).handler,
+                context = (viewModel.dependencies as DispatcherHolder).handler,
             ) {
                 CatalogData(
                     title = value.catalogPresentationModel.model.title ?: "",

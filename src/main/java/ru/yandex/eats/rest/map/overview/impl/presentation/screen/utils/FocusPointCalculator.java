@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 
 import ru.yandex.eats.rest.map.overview.impl.domain.model.MapFocusPoint;
 
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.DispatcherProvider;
 import unnamed.RestMapOverviewAction;
 import unnamed.ResourceUtils;
@@ -103,6 +103,6 @@ public final class FocusPointCalculator
      * read.
      */
     public final Object getFocusPoint(final MapFocusPoint mapFocusPoint, final Continuation continuation) {
-        return UiCoroutineHelpers.withContextUndispatched(((DispatchHolder2)this.contextProvider).mainContext, new FocusPointProvider$getFocusPoint$2(this, mapFocusPoint, null), continuation);
+        return UiCoroutineHelpers.withContextUndispatched(((DispatcherHolder)this.contextProvider).mainContext, new FocusPointProvider$getFocusPoint$2(this, mapFocusPoint, null), continuation);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.widget.FrameLayout
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.ResourceUtils
 import unnamed.RestMapOverviewDimens
 import unnamed.RestMapOverviewDrawables

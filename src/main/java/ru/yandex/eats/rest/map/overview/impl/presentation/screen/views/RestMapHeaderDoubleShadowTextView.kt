@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.ResourceUtils
 
 /**

@@ -9,12 +9,11 @@ import kotlinx.coroutines.flow.m0;
 
 import ru.yandex.eats.rest.map.place.info.api.presentation.model.RestMapPlaceInfoConfig;
 
-import unnamed.BaseViewModel2;
+import androidx.lifecycle.ViewModel;
 import unnamed.BinaryInvoker;
 import unnamed.CallbackRegistry;
 import unnamed.CheckoutComposables;
 import unnamed.CommonUiUtils;
-import unnamed.EnumSerializerFactory;
 import unnamed.Identifiable2;
 import unnamed.LcScreenPresentationModel;
 import unnamed.OfflineDetailsComponentModel;
@@ -25,8 +24,9 @@ import unnamed.ScreenHandlers;
 import unnamed.StartStopCallbacks2;
 import unnamed.TransformingFlow;
 import unnamed.ViewListenersManager;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class RestMapPlaceInfoViewModel extends BaseViewModel2 implements ViewListenersManager
+public final class RestMapPlaceInfoViewModel extends ViewModel implements ViewListenersManager
 {
     public final RestMapPlaceInfoConfig config;
     public final m0 stateFlow;
@@ -39,7 +39,7 @@ public final class RestMapPlaceInfoViewModel extends BaseViewModel2 implements V
         this.stateHolder = stateHolder;
         // The initial state is taken synchronously from the current screen state, so the flow has
         // a value before any update arrives.
-        final m0 stateFlow = EnumSerializerFactory.stateFlowOf(this.findPlaceState());
+        final m0 stateFlow = StateFlowKt.MutableStateFlow(this.findPlaceState());
         this.stateFlow = stateFlow;
         final m0 state = stateHolder.screenState;
         final RestMapPlaceInfoViewModel$1 restMapPlaceInfoViewModel$1 = new RestMapPlaceInfoViewModel$1(this, null);

@@ -30,8 +30,8 @@ import unnamed.CombinedMarker;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaContent;
 import unnamed.ComposeNodeConstants;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.CornerSizes;
 import unnamed.DebouncedClickKt;
 import unnamed.DefaultStyleProvider;
@@ -45,9 +45,8 @@ import unnamed.EmptyComposerSlot;
 import unnamed.FloatFlagState;
 import unnamed.FlowFactory;
 import unnamed.FocusRequester;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.PairStateHolder;
 import unnamed.RecomposeScopeImpl;
 import unnamed.RootChecks;
@@ -90,7 +89,7 @@ public abstract class SearchInputWithButtonKt {
         // every middle bit set and bit 0 clear, e.g. 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
         // 4194304 + 33554432.
         if (composerImplH.Q(i6 & 1, (38347923 & i6) != 38347922)) {
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             Context context = (Context) composerImplH.j(AndroidCompositionLocals_androidKt.b);
             String string = context.getString(StringRes2.map_places_search_button_title);
             String string2 = context.getString(StringRes2.map_places_search_cancel_title);
@@ -125,7 +124,7 @@ public abstract class SearchInputWithButtonKt {
                 composerImplH.k0(objN4);
             }
             EatsControlButtonProperties eatsControlButtonProperties = (EatsControlButtonProperties) objN4;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = Modifier.Companion;
             // The horizontal padding of 16 applies only in the icon mode, when z3 is false.
             Modifier modifierK = modifier.k(!z3 ? EatsComposablesKt.paddingSymmetric(modifierCompanion, 16, 0.0f, 2) : modifierCompanion);
             Modifier modifierJ = FlowFactory.withTestTag(modifierK, "search_container");

@@ -10,7 +10,7 @@ import androidx.core.view.c;
 import java.util.List;
 
 import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewVisibleOnScreenTracker;
-import ru.yandex.eats.common.ui.epoxy.visibility_tracker.VisibilityState;
+import ru.mimezo.client.feature.common.visibilitytracker.VisibilityState;
 
 import unnamed.BaseBindingModel;
 import unnamed.BindingInflater;

@@ -1,12 +1,12 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.itemtype
 
+import kotlinx.serialization.KSerializer
 import kotlin.LazyThreadSafetyMode
 
 import unnamed.EnumSerializerFactory
-import unnamed.Serializable2
-import unnamed.TypeSerializer
+import kotlinx.serialization.Serializable
 
-@Serializable2
+@Serializable
 public enum class ItemType {
     /**
      * Entries pair with the serial-name array below by position, so any reordering or insertion
@@ -18,7 +18,7 @@ public enum class ItemType {
     public companion object {
         // Serial names are given in the order of the entries
         @JvmField
-        public val cachedSerializer: Lazy<TypeSerializer> = lazy(LazyThreadSafetyMode.PUBLICATION) {
+        public val cachedSerializer: Lazy<KSerializer> = lazy(LazyThreadSafetyMode.PUBLICATION) {
             // PUBLICATION mode lets racing threads each build a serializer, but all of them get
             // the first stored one.
             EnumSerializerFactory.createEnumSerializer(

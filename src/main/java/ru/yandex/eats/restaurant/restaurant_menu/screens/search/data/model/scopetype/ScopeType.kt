@@ -1,12 +1,12 @@
 package ru.yandex.eats.restaurant.restaurant_menu.screens.search.data.model.scopetype
 
+import kotlinx.serialization.KSerializer
 import kotlin.LazyThreadSafetyMode
 
 import unnamed.EnumSerializerFactory
-import unnamed.Serializable2
-import unnamed.TypeSerializer
+import kotlinx.serialization.Serializable
 
-@Serializable2
+@Serializable
 public enum class ScopeType {
     /**
      * Serial names pair with entries by position. "category" is also used by ItemType, so the wire
@@ -18,7 +18,7 @@ public enum class ScopeType {
     public companion object {
         // Serial names are given in the order of the entries
         @JvmField
-        public val cachedSerializer: Lazy<TypeSerializer> = lazy(LazyThreadSafetyMode.PUBLICATION) {
+        public val cachedSerializer: Lazy<KSerializer> = lazy(LazyThreadSafetyMode.PUBLICATION) {
             // Under PUBLICATION, concurrent first reads may build duplicate serializers, but only
             // one instance is ever kept.
             EnumSerializerFactory.createEnumSerializer(

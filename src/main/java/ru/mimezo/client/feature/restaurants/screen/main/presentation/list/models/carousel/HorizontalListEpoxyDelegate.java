@@ -6,11 +6,11 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.ArrayList;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BinaryInvoker;
 import unnamed.EpoxyModelsProvider;
 import unnamed.IndexedFunction02;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.RecyclerScrollTracker;
 import unnamed.SharedUiUtils3;
@@ -25,8 +25,8 @@ public final class HorizontalListEpoxyDelegate {
     public final EpoxyModelsProvider controllerCache;
     public final int spacing;
     public final Integer backgroundColor;
-    public final Lazy2 controller;
-    public final Lazy2 snapHelper;
+    public final Lazy controller;
+    public final Lazy snapHelper;
 
     public HorizontalListEpoxyDelegate(EpoxyModelsProvider controllerCache, int n, Integer backgroundColor) {
         this.controllerCache = controllerCache;
@@ -53,7 +53,7 @@ public final class HorizontalListEpoxyDelegate {
         else if (recyclerScrollTracker2 != null) {
             recyclerScrollTracker2.detach();
         }
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, epoxyRecyclerView, this.backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, epoxyRecyclerView, this.backgroundColor);
         recyclerScrollTracker.attach(epoxyRecyclerView, (LinearLayoutManager) epoxyRecyclerView.getLayoutManager(), binaryInvoker);
     }
 }

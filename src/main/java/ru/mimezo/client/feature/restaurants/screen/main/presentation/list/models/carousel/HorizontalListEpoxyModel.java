@@ -14,7 +14,7 @@ import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashCombiner;
 import unnamed.IndexedFunction02;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.RecyclerBinding;
 import unnamed.RecyclerScrollTracker;
 import unnamed.SnapHelperBase;
@@ -37,7 +37,7 @@ public final class HorizontalListEpoxyModel extends BaseCarouselEpoxyModel {
     public final EpoxyModelsProvider controllerCache;
     public final boolean isNewCarouselScrollDetectorEnabled;
     public BinaryInvoker viewListener;
-    public final Lazy2 spacing;
+    public final Lazy spacing;
     public final RecyclerScrollTracker scrollDetector;
     public final HorizontalListEpoxyDelegate delegate;
 

@@ -21,7 +21,7 @@ import unnamed.CommonUiUtils;
 import unnamed.EpoxyModelsProvider;
 import unnamed.HashCombiner;
 import unnamed.IndexedFunction0;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.RecyclerScrollTracker;
 import unnamed.SnapHelperBase;
 import unnamed.SpecialCarouselSettingsPresentationModel;
@@ -45,7 +45,7 @@ public final class SpecialHorizontalListEpoxyModel extends AbstractInfoBlockBind
     public final Integer backgroundColor;
     public BinaryInvoker viewListener;
     public final SpecialCarouselSettingsPresentationModel specialSettings;
-    public final Lazy2 spacing;
+    public final Lazy spacing;
     public final RecyclerScrollTracker scrollDetector;
     public final HorizontalListEpoxyDelegate delegate;
 

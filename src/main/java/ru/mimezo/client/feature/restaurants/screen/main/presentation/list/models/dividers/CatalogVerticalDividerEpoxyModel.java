@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.CatalogVerticalDividerBinding;
 import unnamed.CatalogVerticalDividerComponentModel;
 import unnamed.CommonUiUtils;
@@ -64,7 +64,7 @@ public final class CatalogVerticalDividerEpoxyModel extends BaseBindingModel {
         CatalogVerticalDividerComponentModel componentModel = this.componentModel;
         Integer backgroundColor = componentModel.backgroundColor;
         LinearLayout linearLayout = catalogVerticalDividerBinding.container;
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, linearLayout, backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, linearLayout, backgroundColor);
         switch (componentModel.dividerType) {
             case BIG_DIVIDER:
                 setLayoutHeight(linearLayout, ListUtil.getDimensionPixelSize(catalogVerticalDividerBinding, Dimens3.catalog_item_corner_height_big));

@@ -13,7 +13,7 @@ import unnamed.SharedUiUtils3;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
 import unnamed.ViewLayoutIds;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.nqi;
 
@@ -64,7 +64,7 @@ public final class DirectionalRoundedDividerEpoxyModel extends BaseBindingModel 
         // The color is a primitive int here, so the boxed value passed on below is never null.
         int backgroundColor = componentModel.backgroundColor;
         Integer n = backgroundColor;
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMinor, dividerView, n);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMinor, dividerView, n);
         // Both corners get the same tint as the divider background so the shapes match.
         binding.secondCorner.setColorFilter(backgroundColor);
         binding.firstCorner.setColorFilter(backgroundColor);

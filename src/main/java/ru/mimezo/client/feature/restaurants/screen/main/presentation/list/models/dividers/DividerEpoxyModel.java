@@ -5,7 +5,7 @@ import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.DividerBinding;
@@ -78,13 +78,13 @@ public final class DividerEpoxyModel extends BaseBindingModel {
                 blockDivider.setVisibility(8);
                 ViewPropertySetter.setHeight(thinLine, ListUtil.getDimensionPixelSize(dividerBinding, Dimens3.catalog_item_divider_thin));
                 // The line color is read from the theme's line attribute, with 0 as the fallback.
-                thinLine.setBackground(new ColorDrawable(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds3.line, 0)));
+                thinLine.setBackground(new ColorDrawable(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds.line, 0)));
                 break;
             case 5: {
                 thinLine.setVisibility(0);
                 blockDivider.setVisibility(8);
                 ViewPropertySetter.setHeight(thinLine, ListUtil.getDimensionPixelSize(dividerBinding, Dimens3.catalog_item_divider_thin_px));
-                thinLine.setBackground(new ColorDrawable(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds3.line, 0)));
+                thinLine.setBackground(new ColorDrawable(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds.line, 0)));
                 // The same dimension is used above and below, so the thin line sits centred in its
                 // padding.
                 int paddingTop = ListUtil.getDimensionPixelSize(dividerBinding, Dimens3.catalog_item_divider_layout_constructor);

@@ -11,7 +11,7 @@ import ru.yandex.eats.common.ui.epoxy.visibility_tracker.ViewTimeOnScreenHelper;
 import ru.yandex.eda_design.views.button.EatsControlButton;
 import ru.yandex.eda_design.views.common.compose.BaseComposeView;
 
-import unnamed.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 import unnamed.CommonUiUtils;
 import unnamed.FavouriteCategoryClickHandler;
 import unnamed.FavouriteCategoryWidgetBinding;
@@ -70,7 +70,7 @@ public final class FavouriteCategoryWidgetEpoxyModel extends BaseBindingModel im
         if (buttonText != null && buttonText.length() != 0) {
             chevron.setVisibility(8);
             eatsControlButton.setVisibility(0);
-            eatsControlButton.setText(new AnnotatedText(buttonText));
+            eatsControlButton.setText(new AnnotatedString(buttonText, java.util.Collections.emptyList()));
             HistoryResponseHandler.setThrottledClickListener(eatsControlButton, new FavouriteCategoryClickHandler(this, 1));
             // Both views get a listener in each branch, so a recycled view never keeps the handler
             // set by the other branch.

@@ -7,7 +7,7 @@ import java.util.List;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 
 import unnamed.ActionDispatcher2;
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.CommonUiUtils;
 import unnamed.HeaderWithImageBinding;
 import unnamed.HeaderWithImageComponentModel;
@@ -57,7 +57,7 @@ public final class CatalogHeaderWithImageEpoxyModel extends BaseBindingModel {
         }
         // The right image shows only when both the deeplink and the image URL are present.
         ViewPropertySetter.setVisible(rightImage, componentModel.rightDeeplinkButton != null && rightImageButton != null);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, binding.background, componentModel.backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, binding.background, componentModel.backgroundColor);
         // The listener is attached on every bind whether or not the image is visible.
         HistoryResponseHandler.setThrottledClickListener(rightImage, new ActionDispatcher2(this, 16));
     }

@@ -8,7 +8,7 @@ import androidx.core.view.OneShotPreDrawListener;
 
 import java.util.List;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BigHeaderButton;
 import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
@@ -78,14 +78,14 @@ public final class HeaderRedesignEpoxyModel extends BaseBindingModel {
         ((TextView) buttonHolder.title).setText(buttonTitle);
         Integer backgroundColor = componentModel.backgroundColor;
         View container = binding.container;
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, container, backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, container, backgroundColor);
         MultiActionFunction2 clickListener = new MultiActionFunction2(4, this, binding);
         View root = binding.root;
         HistoryResponseHandler.setThrottledClickListener(root, clickListener);
         // The colors are set after setTextAppearance because a text appearance that defines a
         // color would otherwise override them.
-        titleView.setTextColor(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds3.textMain, 0));
-        subtitleView.setTextColor(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds3.textMinor, 0));
+        titleView.setTextColor(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds.textMain, 0));
+        subtitleView.setTextColor(ResourceUtils.getColorFromAttr(root.getContext(), AttrIds.textMinor, 0));
         // The top padding is always 0. The bottom padding is the style's vertical padding unless
         // the model asks to ignore it.
         container.setPaddingRelative(container.getPaddingLeft(), 0, container.getPaddingRight(), componentModel.isNeedIgnoreBottomPadding ? 0 : headerStyle2.verticalPaddingPx);

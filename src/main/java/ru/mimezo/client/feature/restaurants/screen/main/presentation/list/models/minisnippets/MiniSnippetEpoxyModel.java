@@ -31,7 +31,7 @@ import unnamed.AutomationTags;
 import unnamed.BadgeData;
 import unnamed.BaseBindingModel;
 import unnamed.BindingHolder;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.ComposeLazyList;
 import unnamed.CustomImage;
@@ -249,11 +249,11 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
             // Only the first two icons are used. A null or shorter list gives null here, which
             // hides that icon view.
             final ImageParams firstLineIcon1 = captionFirstLine.icons != null
-                    ? (ImageParams) CollectionUtils.getOrNull(0, captionFirstLine.icons) : null;
+                    ? (ImageParams) CollectionsKt.getOrNull(0, captionFirstLine.icons) : null;
             ComposeLazyList.setImageOrHide(binding.captionFirstLineIcon1, firstLineIcon1);
 
             final ImageParams firstLineIcon2 = captionFirstLine.icons != null
-                    ? (ImageParams) CollectionUtils.getOrNull(1, captionFirstLine.icons) : null;
+                    ? (ImageParams) CollectionsKt.getOrNull(1, captionFirstLine.icons) : null;
             ComposeLazyList.setImageOrHide(binding.captionFirstLineIcon2, firstLineIcon2);
 
             final String captionSecondLineTextOrNull = captionData.secondLine != null ? captionData.secondLine.text : null;
@@ -278,11 +278,11 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
                     ? secondLineTextColor : ResourceUtils.getColorAttr(context, AttrIds.textMinor, 0));
 
             ImageParams secondLineIcon1 = captionData.secondLine != null && captionData.secondLine.icons != null
-                    ? (ImageParams) CollectionUtils.getOrNull(0, captionData.secondLine.icons) : null;
+                    ? (ImageParams) CollectionsKt.getOrNull(0, captionData.secondLine.icons) : null;
             ComposeLazyList.setImageOrHide(binding.captionSecondLineIcon1, secondLineIcon1);
 
             ImageParams secondLineIcon2 = captionData.secondLine != null && captionData.secondLine.icons != null
-                    ? (ImageParams) CollectionUtils.getOrNull(1, captionData.secondLine.icons) : null;
+                    ? (ImageParams) CollectionsKt.getOrNull(1, captionData.secondLine.icons) : null;
             ComposeLazyList.setImageOrHide(binding.captionSecondLineIcon2, secondLineIcon2);
         }
 
@@ -350,7 +350,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
 
         // show first badge
         final BadgeData badgeData = model.badgeData != null
-                ? (BadgeData) CollectionUtils.firstOrNull(model.badgeData) : null;
+                ? (BadgeData) CollectionsKt.firstOrNull(model.badgeData) : null;
         final int badgeStubVisibility = badgeData != null ? View.VISIBLE : View.GONE;
         binding.badge.setVisibility(badgeStubVisibility);
         if (badgeData != null) {
@@ -370,7 +370,7 @@ public final class MiniSnippetEpoxyModel extends BaseBindingModel implements Sta
             // The second badge is the element at index 1. A list with fewer than two elements
             // hides it.
             final BadgeData badgeData2 = model.badgeData != null
-                    ? (BadgeData) CollectionUtils.getOrNull(1, model.badgeData) : null;
+                    ? (BadgeData) CollectionsKt.getOrNull(1, model.badgeData) : null;
             final int badge2StubVisibility = badgeData2 != null ? View.VISIBLE : View.GONE;
             binding.secondBadge.setVisibility(badge2StubVisibility);
             if (badgeData2 != null) {

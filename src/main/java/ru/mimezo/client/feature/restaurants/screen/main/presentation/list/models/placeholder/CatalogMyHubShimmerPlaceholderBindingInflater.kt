@@ -6,8 +6,8 @@ import android.view.ViewGroup
 
 import androidx.appcompat.widget.LinearLayoutCompat
 
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringBar
-import ru.yandex.eats.common.ui.views.shimmer.ShimmeringCircle
+import ru.mimezo.client.feature.common.view.ShimmeringBar
+import ru.mimezo.client.feature.common.view.ShimmeringCircle
 
 import unnamed.MessagingHelpers
 import unnamed.ViewIds

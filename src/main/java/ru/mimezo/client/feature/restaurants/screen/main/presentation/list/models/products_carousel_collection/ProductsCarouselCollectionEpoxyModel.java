@@ -6,7 +6,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
 
 import java.util.List;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
 import unnamed.DualRecyclerBinding;
@@ -102,7 +102,7 @@ public final class ProductsCarouselCollectionEpoxyModel extends StatefulCarousel
         // Items are pushed last, after the controller is attached and has the style provider.
         EpoxyRecyclerView secondaryList = ((DualRecyclerBinding) viewBinding2).secondaryList;
         // bgMain is passed alongside backgroundColor, which may be null.
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, secondaryList, this.backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, secondaryList, this.backgroundColor);
         ProductsCarouselCollectionController productsCarouselCollectionController = (ProductsCarouselCollectionController) this.productsCarouselControllers.get(this.data.id);
         productsCarouselCollectionController.setCarouselItemStyleProvider(this.menuItemStyleProvider);
         secondaryList.setController(productsCarouselCollectionController);

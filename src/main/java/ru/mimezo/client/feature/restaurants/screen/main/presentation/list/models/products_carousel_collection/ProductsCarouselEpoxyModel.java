@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import ru.yandex.eats.common.utils.view_utils.ViewExtensionsKt;
 import ru.yandex.eats.common_models.data.image.PictureScaleType;
-import ru.yandex.eats.common_models.domain.catalog.TransitionPlaceType;
+import ru.mimezo.client.feature.restaurants.screen.main.presentation.models.TransitionPlaceType;
 import ru.yandex.eats.fresco_image.view.SafeSimpleDraweeView;
 import ru.yandex.eda_design.views.eatsIcon.EatsIcon;
 import ru.yandex.eda_design.views.eatsIcon.IconSource;
@@ -34,7 +34,7 @@ import unnamed.IndexedLambda;
 import unnamed.InteropUtils;
 import unnamed.ItemHeightMeasurer;
 import unnamed.ItemModel;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.PlaceItemPresentation;
 import unnamed.PlaceProductsCarouselComponentModel;
@@ -133,7 +133,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
         } else {
             carouselRecycler.setVisibility(8);
         }
-        carouselRecycler.setController((ProductsCarouselController) ((Lazy2) this.controllerHolder).getValue());
+        carouselRecycler.setController((ProductsCarouselController) ((Lazy) this.controllerHolder).getValue());
         // The snap helper is attached only when there is no previously bound model. If attaching
         // throws IllegalStateException, the error is logged and binding goes on.
         if (itemModel == null) {
@@ -143,7 +143,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
                 Logger5.logger.error(e);
             }
         }
-        ((ProductsCarouselController) ((Lazy2) this.controllerHolder).getValue()).setData(this.data);
+        ((ProductsCarouselController) ((Lazy) this.controllerHolder).getValue()).setData(this.data);
         PlaceItemPresentation placeItemPresentation = this.data.presentation;
         TextView titleText = productsCarouselBinding.titleText;
         titleText.setText(placeItemPresentation.title);
@@ -194,7 +194,7 @@ public final class ProductsCarouselEpoxyModel extends StatefulCarouselModel {
             DraweeSpanStringBuilder s = InteropUtils.buildSpan(plusSpannable, context, ResourceUtils.getDimension(Dimens3.item_mini_snippet_plus_corner_icon_size, context));
             productsCarouselBinding.plusText.setDraweeSpanStringBuilder(s);
         }
-        ProductsCarouselController productsCarouselController = (ProductsCarouselController) ((Lazy2) this.controllerHolder).getValue();
+        ProductsCarouselController productsCarouselController = (ProductsCarouselController) ((Lazy) this.controllerHolder).getValue();
         // Transition names are recomputed on each bind from every view in this binding.
         productsCarouselController.setTransitionNames(ViewExtensionsKt.getAllViews(productsCarouselBinding));
         // Case 0 handles the show-all target and case 1 the root click. Both capture this model,

@@ -2,7 +2,7 @@ package ru.mimezo.client.feature.restaurants.screen.main.presentation.list.model
 
 import java.util.List;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.HistoryResponseHandler;
@@ -62,7 +62,7 @@ public final class SearchBarEpoxyModel extends BaseBindingModel {
         // never refers to an earlier model.
         LazyResultOkHttpChecker onAdClick = new LazyResultOkHttpChecker(9, searchBarBinding, this);
         HistoryResponseHandler.setOnClick(searchBarBinding.button, onAdClick);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, searchBarBinding.container, this.componentModel.backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, searchBarBinding.container, this.componentModel.backgroundColor);
     }
 
     @Override

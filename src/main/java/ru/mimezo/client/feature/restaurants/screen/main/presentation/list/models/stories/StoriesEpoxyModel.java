@@ -8,7 +8,7 @@ import java.util.List;
 
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.FlexibleLayoutManager;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BinaryInvoker;
 import unnamed.CarouselStateCache;
 import unnamed.CommonUiUtils;
@@ -121,7 +121,7 @@ public final class StoriesEpoxyModel extends StatefulCarouselModel {
         FlexibleLayoutManager flexibleLayoutManager_fla = new FlexibleLayoutManager(3.0f, n);
         secondaryList.setLayoutManager(flexibleLayoutManager_fla);
         secondaryList.setController(this.controller);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, secondaryList, this.backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, secondaryList, this.backgroundColor);
         this.controller.setData(this.components);
         // Attach runs last, after the layout manager, controller and data are in place.
         this.pagerHelper.attach(secondaryList, flexibleLayoutManager_fla, this.scrollState);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.BaseBindingModel;
 import unnamed.CommonUiUtils;
 import unnamed.DelayedVisibilityTracker;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.MultiCaseProvider;
 import unnamed.TripleCallback;
 import unnamed.ViewBinding2;
@@ -26,7 +26,7 @@ import unnamed.nqi;
 public final class WhiteInventoryEpoxyModel extends BaseBindingModel {
     public final String modelId;
 
-    public final Lazy2 rendererLazy;
+    public final Lazy rendererLazy;
 
     public final WhiteInventoryComponentModel whiteInventory;
 

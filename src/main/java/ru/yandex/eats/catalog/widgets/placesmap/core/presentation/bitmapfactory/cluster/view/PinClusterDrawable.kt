@@ -16,7 +16,6 @@ import ru.yandex.eda_design.views.shadow.components.ShadowDrawableSoftware
 import unnamed.PinClusterModel
 import unnamed.PinClusterSize
 import unnamed.PinClusterStyle
-import unnamed.RetainedAtRuntime
 
 /**
  * Cluster pin drawn as layers: optional full background, shadow, content shape and text. Content
@@ -94,7 +93,7 @@ internal class PinClusterDrawable(
   override fun setColorFilter(colorFilter: ColorFilter?) {}
 
   @Suppress("deprecation")
-  @RetainedAtRuntime
+  @Deprecated("Deprecated in Java")
   override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
 }

@@ -13,16 +13,15 @@ import unnamed.BinaryInvoker;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLambdaWrapper10;
 import unnamed.ComposeLazyList;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EmptyComposerSlot;
 import unnamed.LazyListEndReached;
 import unnamed.ListItemsBuilder;
-import unnamed.ModifierCompanion;
 import unnamed.ModifierTags;
 import unnamed.ModifierUtils;
-import unnamed.MutableState;
+import androidx.compose.runtime.MutableState;
 import unnamed.RangeList;
 import unnamed.RecomposeScopeImpl;
 import unnamed.ScreenUtils;
@@ -67,7 +66,7 @@ public abstract class CitiesListKt {
             int listFlags = flags >> 6;
             MutableState onCityClickState = f.n(onCityClick, composerImpl);
             Object rememberedValue = composerImpl.rememberedValue();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (rememberedValue == emptyComposerSlot) {
                 // The end-reached state is created once, using lazyListState and the threshold
                 // from first composition. Later changes to either do not replace it.
@@ -84,7 +83,7 @@ public abstract class CitiesListKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             ComposeDecoderBase.rememberProvider(composerImpl, (BinaryInvoker) rememberedValue2, endReachedState);
-            Modifier modifier = ModifierTags.testTag(o.E(ModifierUtils.fillMaxWidth(ModifierUtils.heightIn(ModifierCompanion.INSTANCE, 700, 1000), 1.0f), citiesState.size()),
+            Modifier modifier = ModifierTags.testTag(o.E(ModifierUtils.fillMaxWidth(ModifierUtils.heightIn(Modifier.Companion, 700, 1000), 1.0f), citiesState.size()),
                     "CitySelectorScreenContent");
             // (flags & 14) == 4 means citiesState changed, and bit 8 selects an instance
             // comparison. The item builder is also rebuilt on a tablet-mode change or a new

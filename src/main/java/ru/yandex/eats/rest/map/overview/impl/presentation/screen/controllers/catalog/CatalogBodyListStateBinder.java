@@ -8,7 +8,6 @@ import unnamed.CatalogStateListener;
 import unnamed.DelegateItem;
 import unnamed.DispatchFunction;
 import unnamed.ItemHolder3;
-import unnamed.Unit;
 
 /**
  * Registers four handlers on the state model. Each pairs a selector with a CatalogBodyController
@@ -75,7 +74,7 @@ public final class CatalogBodyListStateBinder implements Function1 {
         DelegateItem delegateItem6 = new DelegateItem(diff2, casted5);
         stateModel.items.add(delegateItem6);
 
-        // Returns Unit only to satisfy Function1; the result is unused.
-        return Unit.instance;
+        // Returns kotlin.Unit only to satisfy Function1; the result is unused.
+        return kotlin.Unit.instance;
     }
 }

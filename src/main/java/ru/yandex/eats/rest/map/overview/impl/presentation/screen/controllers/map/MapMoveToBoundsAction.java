@@ -6,10 +6,9 @@ import ru.yandex.eats.common_models.domain.map.MapBoundBox;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.MainDispatcher;
 import unnamed.UiCoroutineHelpers;
-import unnamed.Unit;
 
 /**
  * Moves the map to the given bounds in a coroutine on the controller's scope. The view argument
@@ -35,9 +34,9 @@ public final class MapMoveToBoundsAction implements Function1 {
         if (previousJob != null) {
             previousJob.a(null);
         }
-        MainDispatcher dispatcher = ((DispatchHolder2) mapController.scope).dispatcher;
+        MainDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
         // Storing the new job is what lets the next request cancel it.
         mapController.pendingState = UiCoroutineHelpers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToBounds$1$1(mapController, this.$bounds, null), 2);
-        return Unit.instance;
+        return kotlin.Unit.instance;
     }
 }

@@ -7,10 +7,9 @@ import ru.yandex.eats.rest.map.overview.impl.domain.model.MapFocusPoint;
 import ru.yandex.eats.sdk.delegate.map.api.MapDelegateView;
 
 import unnamed.CoroutineScopeHolder2;
-import unnamed.DispatchHolder2;
+import unnamed.DispatcherHolder;
 import unnamed.MainDispatcher;
 import unnamed.UiCoroutineHelpers;
-import unnamed.Unit;
 
 /**
  * Moves the map to a location, using the given focus point, in a coroutine on the controller's
@@ -38,9 +37,9 @@ public final class MapMoveToLocationAction implements Function1 {
         if (previousJob != null) {
             previousJob.a(null);
         }
-        MainDispatcher dispatcher = ((DispatchHolder2) mapController.scope).dispatcher;
+        MainDispatcher dispatcher = ((DispatcherHolder) mapController.scope).dispatcher;
         // Storing the new job is what lets the next move request cancel it.
         mapController.pendingState = UiCoroutineHelpers.startAsyncWithDefaults((CoroutineScopeHolder2) mapController.scopeHolder, dispatcher, null, new MapController$requestMoveToLocation$1$1(mapController, this.$focusPoint, this.$location, null), 2);
-        return Unit.instance;
+        return kotlin.Unit.instance;
     }
 }

@@ -12,7 +12,7 @@ import ru.yandex.eats.common.utils.view_utils.requireChild
 import ru.yandex.eda_design.quarantine.image.EatsImageView
 import ru.yandex.eda_design.views.common.outlineproviders.RadiusOutlineProvider
 import ru.yandex.eda_design.views.shadow.ShadowFrameLayout
-import unnamed.AttrIds3
+import unnamed.AttrIds as AttrIds3
 import unnamed.CollectionsImage
 import unnamed.IconItem
 import unnamed.RestMapOverviewDimens

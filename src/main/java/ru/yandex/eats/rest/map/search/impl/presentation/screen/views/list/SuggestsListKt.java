@@ -8,16 +8,15 @@ import kotlin.jvm.functions.Function1;
 import unnamed.BinaryInvoker;
 import unnamed.ComposeDecoderBase;
 import unnamed.ComposeLazyList;
-import unnamed.Composer;
-import unnamed.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import unnamed.DefaultsHolder2;
 import unnamed.EatsComposablesKt;
 import unnamed.EmptyComposerSlot;
 import unnamed.FlowFactory;
 import unnamed.LazyItemsContent2;
-import unnamed.ModifierCompanion;
-import unnamed.MutableState;
-import unnamed.PaddingValuesImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 import unnamed.RangeList;
 import unnamed.RecomposeScopeImpl;
 import unnamed.ScreenContentLambda;
@@ -59,7 +58,7 @@ public abstract class SuggestsListKt {
             composerImplH.q();
             MutableState mutableStateN = f.n(function1, composerImplH);
             Object objN = composerImplH.N();
-            EmptyComposerSlot emptyComposerSlot = DefaultsHolder2.CACHE;
+            Object emptyComposerSlot = DefaultsHolder2.CACHE;
             if (objN == emptyComposerSlot) {
                 // This is built once from the bVar and i7 present at first composition. Later
                 // values of either do not rebuild it.
@@ -88,7 +87,7 @@ public abstract class SuggestsListKt {
             }
             ComposeDecoderBase.rememberProvider(composerImplH, (BinaryInvoker) objN3, bVar);
             PaddingValuesImpl paddingValuesImplE = EatsComposablesKt.paddingValues(0.0f, 0.0f, 0.0f, 64, 7);
-            Modifier modifierJ = FlowFactory.withTestTag(ModifierCompanion.INSTANCE, "root_search_suggest_item");
+            Modifier modifierJ = FlowFactory.withTestTag(Modifier.Companion, "root_search_suggest_item");
             int i10 = (i9 != 4 && ((i8 & 8) == 0 || !composerImplH.h(rangeList)) ? 0 : 1) | ((i8 & 896) == 256 ? 1 : 0);
             Object objN4 = composerImplH.N();
             if (i10 != 0 || objN4 == emptyComposerSlot) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import moxy.ktx.moxyPresenter
 import ru.yandex.eats.restaurant.restaurant_menu.databinding.YaEatsDialogMenuRestaurantMinOrderBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.BindingInflater
 import unnamed.ClientCredentials

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 import moxy.ktx.moxyPresenter
 import ru.yandex.eats.restaurant.restaurant_menu.databinding.YaEatsRestMenuPromoBottomSheetBinding
 import ru.yandex.eats.restaurant.restaurant_menu.presentation.models.data.PlacePromoModel
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.BindingInflater
 import unnamed.EventOwner

@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import moxy.ktx.moxyPresenter
 import ru.yandex.eats.restaurant.restaurant_menu.presentation.models.data.RestaurantRatingModel
 import ru.yandex.eats.restaurant.restaurant_menu.databinding.YaEatsRestMenuRatingBottomSheetBinding
-import ru.yandex.eats.ui.fragments.bottomsheet.CommonBottomSheetDialog
+import ru.yandex.eda.core.ui.fragments.bottomsheet.CommonBottomSheetDialog
 import unnamed.AnalyticsDependenciesProvider
 import unnamed.ArgumentReader
 import unnamed.ComponentPreconditions

@@ -10,19 +10,19 @@ import ru.mimezo.client.feature.restaurants.screen.main.domain.models.BannerType
 import ru.yandex.eats.common.ui.epoxy.base.controller.AsyncTypedEpoxyController;
 import ru.yandex.eats.common.ui.views.recycler.layout_manager.FlexibleLayoutManager;
 
-import unnamed.AttrIds3;
+import unnamed.AttrIds;
 import unnamed.BannerComponentModel;
 import unnamed.BannerTypeSwitchMapping;
 import unnamed.BaseCarouselEpoxyModel;
 import unnamed.BinaryInvoker;
 import unnamed.CarouselStateCache;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.CommonUiUtils;
 import unnamed.Dimens3;
 import unnamed.HashCombiner;
 import unnamed.HorizontalSnapHelper;
 import unnamed.ItemSpacingDecoration3;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 import unnamed.Logger5;
 import unnamed.RecyclerScrollTracker;
 import unnamed.RecyclerViewsBinding;
@@ -47,7 +47,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
     public final Integer backgroundColor;
     public BinaryInvoker viewListener;
     public final BannersController controller;
-    public final Lazy2 snapHelper;
+    public final Lazy snapHelper;
     public final RecyclerScrollTracker scrollDetector;
 
     public BannersEpoxyModel(String id, List banners, CarouselStateCache stateCache, ViewListenersManager viewListenersManager, Integer backgroundColor) {
@@ -92,7 +92,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
         recyclerView.addItemDecoration(new ItemSpacingDecoration3(n, banners.size(), 2));
         recyclerView.getContext();
         // An empty list gives null here, and the factor falls back to 1.0.
-        final BannerComponentModel firstBanner = (BannerComponentModel) CollectionUtils.firstOrNull(this.banners);
+        final BannerComponentModel firstBanner = (BannerComponentModel) CollectionsKt.firstOrNull(this.banners);
         final BannerType bannerType = firstBanner != null ? firstBanner.bannerType : null;
         // The layout factor depends on the type of the first banner.
         float n2;
@@ -126,7 +126,7 @@ public final class BannersEpoxyModel extends BaseCarouselEpoxyModel {
         this.scrollDetector.attach(recyclerView, layoutManager, viewListener);
         final AsyncTypedEpoxyController controller = this.controller;
         recyclerView.setController(controller);
-        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds3.bgMain, recyclerView, this.backgroundColor);
+        SharedUiUtils3.setBackgroundColorOrDefault(AttrIds.bgMain, recyclerView, this.backgroundColor);
         // Data is pushed last, after the controller is set on the view.
         controller.setData(this.banners);
     }

@@ -6,20 +6,20 @@ import java.util.concurrent.ExecutorService;
 
 import kotlinx.coroutines.flow.i0;
 
-import ru.mimezo.coroutines.CoroutineHelpers;
+import ru.mimezo.coroutines.CoroutineHelpersKt;
 import ru.yandex.eats.sdk.api.AccountDelegate;
 
 import unnamed.AnalyticsEventFactory;
 import unnamed.BannerComponentModel;
 import unnamed.BduScreen;
 import unnamed.CheckoutComposables;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ComposeTensorHelpers;
 import unnamed.CoroutineScopeHolder2;
 import unnamed.EventSink;
 import unnamed.ExecutorDispatcher;
 import unnamed.FlowFactory;
-import unnamed.Lazy2;
+import kotlin.Lazy;
 
 /**
  * Banner-view analytics for the restaurant list. All work runs in coroutines on a dispatcher over
@@ -30,7 +30,7 @@ public final class BannersAnalyticsDelegateImpl extends CheckoutComposables {
     public final AccountDelegate accountDelegate;
     public final EventSink eventSink;
     public final i0 eventFlow;
-    public final Lazy2 executor;
+    public final Lazy executor;
     public final ArrayList pendingBannerViews;
     public final CoroutineScopeHolder2 scope;
     public final String source;
@@ -46,18 +46,18 @@ public final class BannersAnalyticsDelegateImpl extends CheckoutComposables {
         source = "rest_list";
         // Collection starts right away, in the constructor. The executor is created here on first
         // access.
-        CoroutineHelpers.launch(this.scope, new ExecutorDispatcher((ExecutorService) this.executor.getValue()), null, null, new BannersAnalyticsDelegateImpl$1(this, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(this.scope, new ExecutorDispatcher((ExecutorService) this.executor.getValue()), null, null, new BannersAnalyticsDelegateImpl$1(this, null), 6);
     }
 
     public final void pushBannersViewedEvents(final BduScreen bduScreen) {
         // The pending views are taken on the calling thread, before the coroutine starts.
-        final List list = CollectionUtils.toList(this.pendingBannerViews);
-        CoroutineHelpers.launch(this.scope, new ExecutorDispatcher((ExecutorService) this.executor.getValue()), null, null, new BannersAnalyticsDelegateImpl$pushBannersViewedEvents$1(list, this, bduScreen, null), 6);
+        final List list = CollectionsKt.toList(this.pendingBannerViews);
+        CoroutineHelpersKt.tryLaunchIn(this.scope, new ExecutorDispatcher((ExecutorService) this.executor.getValue()), null, null, new BannersAnalyticsDelegateImpl$pushBannersViewedEvents$1(list, this, bduScreen, null), 6);
     }
 
     public final void bannerViewed(final BannerComponentModel bannerComponentModel, final long n) {
         // Each view launches its own coroutine, and nothing here waits for it.
-        CoroutineHelpers.launch(this.scope, new ExecutorDispatcher((ExecutorService) this.executor.getValue()), null, null, new BannersAnalyticsDelegateImpl$bannerViewed$1(this, bannerComponentModel, n, null), 6);
+        CoroutineHelpersKt.tryLaunchIn(this.scope, new ExecutorDispatcher((ExecutorService) this.executor.getValue()), null, null, new BannersAnalyticsDelegateImpl$bannerViewed$1(this, bannerComponentModel, n, null), 6);
     }
 
     @Override

@@ -16,7 +16,7 @@ import unnamed.AnalyticsFeature
 import unnamed.BannersAnalytics
 import unnamed.BduScreen
 import unnamed.Experiments
-import unnamed.SchedulersProvider
+import unnamed.Schedulers
 import unnamed.e0r
 import unnamed.fi7
 import unnamed.nc5
@@ -24,7 +24,7 @@ import unnamed.o6o
 import unnamed.u4p
 
 internal class BannersAnalyticsDelegateImpl(
-    private val schedulers: SchedulersProvider,
+    private val schedulers: Schedulers,
     override val analytics: Analytics,
     private val experiments: Experiments,
     private val accountManager: AccountManager,

@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.reactivex.Single;
+
+/**
+ * Single callback that receives the new visibility after a toggle.
+ */
+public interface OnToggleListener {
+    public void onToggled(boolean visible);
+}

@@ -1,0 +1,8 @@
+package com.sysatia.feature.deeplink.api
+
+/**
+ * Where a deeplink came from, as reported to analytics.
+ */
+enum class DeeplinkSource {
+    UNSPECIFIED,
+}

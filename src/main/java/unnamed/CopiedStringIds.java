@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Single string resource identifier, non-final, so it is read at runtime.
- */
-public abstract class CopiedStringIds {
-    public static int copied = 2132084376;
-    
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class DefaultDismissHandle extends AbstractRenderBase {
-   /**
-    * Single shared instance that adds no state or members of its own.
-    */
-   public static final DefaultDismissHandle INSTANCE = new DefaultDismissHandle();
-}

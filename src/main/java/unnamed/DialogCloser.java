@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single no-argument callback; it returns nothing.
- */
-public interface DialogCloser {
-    void closeDialog();
-}

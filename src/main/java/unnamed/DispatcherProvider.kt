@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+
+/**
+ * The coroutine dispatchers the app's code runs on, passed in so that screens, repositories and
+ * tests don't reach for the global Dispatchers themselves.
+ */
+interface DispatcherProvider {
+    /** The main (UI) thread. */
+    val main: CoroutineDispatcher
+
+    /** The main thread, running at once when the caller is already on it. */
+    val mainImmediate: CoroutineDispatcher
+
+    /** Blocking work: network, disk, databases. */
+    val io: CoroutineDispatcher
+
+    /** CPU-bound work: mapping, sorting, parsing. */
+    val default: CoroutineDispatcher
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface EventCallback3 {
-    /**
-     * Single-method callback taking a numeric id and an event name.
-     */
-    void onEvent(long id, String eventName);
-}

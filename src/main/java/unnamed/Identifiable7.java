@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method contract for types that expose a String identifier.
- */
-public interface Identifiable7 {
-    String getId();
-}

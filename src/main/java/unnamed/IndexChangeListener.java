@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback taking an int index; usable as a lambda.
- */
-public interface IndexChangeListener {
-    void onIndexChanged(int i);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback taking an int array, usable as a lambda target.
- */
-public interface IntArrayCallback {
-    void accept(int[] values);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method contract; each implementation decides how its label string is produced.
- */
-public interface LabelProvider {
-    String getLabel();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method source of a phone string for callers that need one.
- */
-public interface PhoneProvider {
-    String getPhone();
-}

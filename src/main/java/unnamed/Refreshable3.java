@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single no-argument, no-result contract, so it can be given as a lambda.
- */
-public interface Refreshable3 {
-    void refresh();
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method source of text; nullability is not declared here.
- */
-public interface TextSource {
-    String getText();
-}
